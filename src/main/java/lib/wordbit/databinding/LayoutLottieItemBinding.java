@@ -1,0 +1,52 @@
+package lib.wordbit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import lib.wordbit.R;
+
+public final class LayoutLottieItemBinding implements ViewBinding {
+  @NonNull
+  private final LottieAnimationView rootView;
+
+  private LayoutLottieItemBinding(@NonNull LottieAnimationView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LottieAnimationView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutLottieItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutLottieItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_lottie_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutLottieItemBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutLottieItemBinding((LottieAnimationView) rootView);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class BooleanConstantValue(value: Boolean) : ConstantValue<Boolean>(value) {
+    override fun getType(module: DescriptorModule): ValueType = module.builtIns.booleanType
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import android.database.sqlite.SQLiteDatabase
+
+import java.util.Locale
+
+class CategoryProgressDao(var dbHelper: DatabaseHelper) {
+
+    companion object {
+        var categoryIdColumn = "category_id"
+        var itemIdColumn = "item_id"
+        var contentColumn = "content"
+        var modeColumn = "mode"
+        var updateAtColumn = "update_at"
+    }
+
+
+    @Synchronized
+    fun saveProgress(categoryId: Int, itemId: Int, content: String?, mode: String) {
+        val db = dbHelper.writableDatabase
+        var update_query = String.format(
+            Locale.US,
+            "INSERT OR REPLACE INTO category_progress (" +
+                    "${categoryIdColumn}, " +
+                    "${itemIdColumn}, " +
+                    "${contentColumn}, " +
+                    "${modeColumn}, " +
+                    "${updateAtColumn}" +
+                    ")\n" +
+                    "VALUES (" +
+                    "$categoryId, " +
+                    "$itemId, " +
+                    "?, " +
+                    "?, " +
+                    "${System.currentTimeMillis()}" +
+                    ");"
+        )
+        DebugLog.log("DEV_CATEGORY", "UPDATE :: \n$update_query")
+        db.execSQL(update_query, arrayOf<Any>("$content", mode))
+    }
+
+    fun hasRowCount(
+        dataListCount: Int
+    ): Boolean {
+        val db = dbHelper.readableDatabase
+        val cursor = db.rawQuery("SELECT COUNT(*) FROM category_progress", null)
+
+        cursor?.moveToFirst()
+        val rowCount = cursor?.getInt(0)
+        val isSame = dataListCount == rowCount
+        cursor?.close()
+
+        return isSame
+    }
+
+
+    @Synchronized
+    fun createTable(db: SQLiteDatabase) {
+        db.execSQL(
+            "CREATE TABLE \"category_progress\" (\n" +
+                    "\t\"${categoryIdColumn}\"\tINTEGER,\n" +
+                    "\t\"${itemIdColumn}\"\tINTEGER,\n" +
+                    "\t\"${contentColumn}\"\tTEXT,\n" +
+                    "\t\"${modeColumn}\"\tTEXT,\n" +
+                    "\t\"${updateAtColumn}\"\tINTEGER,\n" +
+                    "\tPRIMARY KEY(\"${categoryIdColumn}\")\n" +
+                    ");"
+        )
+    }
+
+    @Synchronized
+    fun migrateCategoryProgress() {
+        try {
+            var positionList = CategoryItemManager.getPositionList()
+
+
+            if (!hasRowCount(positionList.size)) {
+                val db = dbHelper.writableDatabase
+
+                for (i in positionList) {
+                    val categoryItem = CategoryItemManager.getItemAtPosition(i) ?: continue
+
+                    var insert_query = String.format(
+                        Locale.US,
+                        "INSERT OR REPLACE INTO category_progress (" +
+                                "${categoryIdColumn}, " +
+                                "${itemIdColumn}, " +
+                                "${contentColumn}, " +
+                                "${modeColumn}, " +
+                                "${updateAtColumn}" +
+                                ")\n" +
+                                "VALUES (" +
+                                "${categoryItem.categoryId}, " +
+                                "${categoryItem.itemId}, " +
+                                "?, " +
+                                "\"study\", " +
+                                "${System.currentTimeMillis()}" +
+                                ");"
+                    )
+                    DebugLog.log("DEV_CATEGORY", "INSERT :: \n$insert_query")
+                    db.execSQL(insert_query, arrayOf<Any>("${categoryItem.item.content}"))
+
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

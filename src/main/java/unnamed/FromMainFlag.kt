@@ -1,0 +1,3 @@
+package unnamed
+
+class FromMainFlag(val fromMain: Boolean = true)

@@ -1,0 +1,3 @@
+package unnamed
+
+abstract class GenericConstantValue<T>(value: T) : g84<T>(value)

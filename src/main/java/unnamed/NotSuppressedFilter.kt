@@ -1,0 +1,5 @@
+package unnamed
+
+object NotSuppressedFilter : (ClassMember) -> Boolean {
+    override fun invoke(it: ClassMember): Boolean = !it.isSuppressed
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+enum class Nullability {
+    NULLABLE,
+    NOT_NULL,
+    FORCE_FLEXIBILITY;
+}

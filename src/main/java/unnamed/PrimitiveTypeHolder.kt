@@ -1,0 +1,3 @@
+package unnamed
+
+class PrimitiveTypeHolder(type: Int)
