@@ -4,6 +4,6 @@ package androidx.databinding;
 /** The app's mapper chain: the app module's mapper and, through it, the libraries'. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new lib.page.core.DataBinderMapperImpl());
+        addMapper(new lib.wordbit.DataBinderMapperImpl());
     }
 }

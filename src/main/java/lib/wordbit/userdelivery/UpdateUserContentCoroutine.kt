@@ -9,7 +9,7 @@ class UpdateUserContentCoroutine(
     private val userContent: UserDeliveryData,
     private val model: UserContentViewModel,
     private val itemRef: AtomicReference<UserDeliveryData?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         AppLogger.info("update User Content : ${userContent.getLogText()}")
