@@ -71,7 +71,7 @@ class CategoryProgressDao(var dbHelper: DatabaseHelper) {
     @Synchronized
     fun migrateCategoryProgress() {
         try {
-            var positionList = CategoryItemManager.getPositionList()
+            var positionList = CategoryItemManager.positionList
 
 
             if (!hasRowCount(positionList.size)) {

@@ -29,9 +29,9 @@ object CategoryItemManager {
         loadCategoriesForCurrentMode()
         DatabaseHelper.getInstance().itemPositions.load()
 
-        itemColumns = CategoryItemDatabase.columnHelper.prefixColumns("items", "key, display")
+        itemColumns = CategoryItemDatabase.ColumnHelper.prefixColumns("items", "key, display")
         categoryItemColumns =
-            CategoryItemDatabase.columnHelper.prefixColumns("categories_items", "id, category_id,item_id,position,position_in_category,position_abc,position_abc_in_category")
+            CategoryItemDatabase.ColumnHelper.prefixColumns("categories_items", "id, category_id,item_id,position,position_in_category,position_abc,position_abc_in_category")
         selectColumns = "categories_items.id AS _id, " + categoryItemColumns + ", " + itemColumns
     }
 
