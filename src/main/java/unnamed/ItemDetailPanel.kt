@@ -18,6 +18,7 @@ import android.widget.TextView
 import lib.wordbit.R
 import lib.wordbit.data.CategoryItem2
 import lib.wordbit.data.Item2
+import org.greenrobot.eventbus.EventBus
 
 abstract class ItemDetailPanel {
     open lateinit var layout_main: LinearLayout
