@@ -1,12 +1,19 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.Typeface
+import android.widget.Button
 import android.widget.TextView
 import lib.wordbit.R
 
-/** The app's one theme: the colours and icons every screen draws with. */
+/** The app's one theme: the colours and icons every screen draws with, light or dark. */
 object ThemeSettings {
+    const val MODE_DARK = 1
+    private var mode = AppConfig.mode
+
     private fun color(id: Int) = AppContextHolder.getContext().getColor(id)
+
+    private fun dark() = mode == MODE_DARK
 
     val mainTextColor: Int get() = color(R.color.text_main)
     val meanTextColor: Int get() = color(R.color.text_mean)
@@ -21,4 +28,26 @@ object ThemeSettings {
         header.setTextColor(color(R.color.header))
         header.setTypeface(header.typeface, Typeface.BOLD)
     }
+
+    fun mainTextColor(): Int = mainTextColor
+
+    fun backgroundColor(): Int = color(if (dark()) R.color.background_dark else R.color.background)
+
+    fun titleBackgroundColor(): Int = color(R.color.header)
+
+    fun textColor(): Int = color(if (dark()) R.color.background else R.color.text_main)
+
+    fun styleButton(button: Button) {
+        button.setTextColor(color(R.color.header))
+        button.isAllCaps = false
+    }
+
+    /** Draws the screens in the given mode from now on. */
+    fun apply(context: Context?, mode: Int) {
+        this.mode = mode
+    }
 }
+
+typealias Theme = ThemeSettings
+
+typealias ThemeUtil = ThemeSettings

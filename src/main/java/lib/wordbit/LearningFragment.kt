@@ -9,6 +9,7 @@ import lib.wordbit.data.CategoryItem2
 import lib.wordbit.data.Item2
 import lib.wordbit.databinding.FragmentLearningBinding
 import lib.wordbit.databinding.LayoutLearningPatternDetailBinding
+import lib.wordbit.popup.ReviewDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.CategoryItemManager
@@ -37,6 +38,7 @@ class LearningFragment : Fragment() {
             ProgressManager.setFavorite(id, !ProgressManager.isFavorite(id))
             showLevel()
         }
+        binding.actionbar.buttonReview.setOnClickListener { ReviewDialog().show(parentFragmentManager, "review") }
         CategoryItemManager.getCurrentItem()?.let { show(it) }
         return binding.root
     }
