@@ -31,6 +31,14 @@ object ProgressManager {
 
     fun setFavorite(itemId: Int, favorite: Boolean) = put(itemId, "favorite", if (favorite) 1 else 0)
 
+    /** Keeps the order a list was put in. */
+    fun saveOrder(ids: List<Int>) {
+        val database = db.writableDatabase
+        ids.forEachIndexed { i, id ->
+            database.update("item_levels", ContentValues().apply { put("position", i) }, "item_id = ?", arrayOf(id.toString()))
+        }
+    }
+
     private fun ids(where: String, value: Int): List<Int> =
         db.readableDatabase.rawQuery("SELECT item_id FROM item_levels WHERE $where ORDER BY position, item_id", arrayOf(value.toString())).use {
             generateSequence { if (it.moveToNext()) it.getInt(0) else null }.toList()

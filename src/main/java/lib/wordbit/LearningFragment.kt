@@ -12,7 +12,9 @@ import lib.wordbit.databinding.LayoutLearningPatternDetailBinding
 import lib.wordbit.popup.ReviewDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import unnamed.AppNavigator
 import unnamed.CategoryItemManager
+import unnamed.EditLevels
 import unnamed.ProgressManager
 
 /** The learning content: the current word, moving through the words, and its learn level. */
@@ -38,6 +40,8 @@ class LearningFragment : Fragment() {
             ProgressManager.setFavorite(id, !ProgressManager.isFavorite(id))
             showLevel()
         }
+        binding.actionbar.buttonWordlist.setOnClickListener { openList(EditLevels.Ids.defaultLevel()) }
+        binding.actionbar.buttonWronglist.setOnClickListener { openList(EditLevels.Ids.alternateLevel()) }
         binding.actionbar.buttonReview.setOnClickListener { ReviewDialog().show(parentFragmentManager, "review") }
         CategoryItemManager.getCurrentItem()?.let { show(it) }
         return binding.root
@@ -56,6 +60,10 @@ class LearningFragment : Fragment() {
     @Subscribe
     fun onDetailEvent(event: Item2.DetailEvent) {
         if (event.item.id == current().itemId) panel.showDetail()
+    }
+
+    private fun openList(level: Int) {
+        AppNavigator.showEditLevel(Bundle().apply { putInt("edit_level", level) })
     }
 
     private fun current(): CategoryItem2 = CategoryItemManager.getCurrentItem()!!

@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Typeface
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import lib.wordbit.R
 
 /** The app's one theme: the colours and icons every screen draws with, light or dark. */
-object ThemeSettings {
+object ThemeHelper {
     const val MODE_DARK = 1
     private var mode = AppConfig.mode
 
@@ -42,12 +43,23 @@ object ThemeSettings {
         button.isAllCaps = false
     }
 
+    @JvmStatic
+    fun applyItemTheme(layout: View, text: TextView) {
+        layout.setBackgroundColor(backgroundColor())
+        text.setTextColor(textColor())
+    }
+
+    @JvmStatic
+    fun getUnderlineColor(): Int = color(R.color.level)
+
     /** Draws the screens in the given mode from now on. */
     fun apply(context: Context?, mode: Int) {
         this.mode = mode
     }
 }
 
-typealias Theme = ThemeSettings
+typealias ThemeSettings = ThemeHelper
 
-typealias ThemeUtil = ThemeSettings
+typealias Theme = ThemeHelper
+
+typealias ThemeUtil = ThemeHelper
