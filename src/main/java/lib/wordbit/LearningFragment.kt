@@ -1,5 +1,6 @@
 package lib.wordbit
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,8 @@ import lib.wordbit.data.Item2
 import lib.wordbit.databinding.FragmentLearningBinding
 import lib.wordbit.databinding.LayoutLearningPatternDetailBinding
 import lib.wordbit.popup.ReviewDialog
+import lib.wordbit.userdelivery.UserEditActivity
+import lib.wordbit.userdelivery.UserListActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.AppNavigator
@@ -42,6 +45,11 @@ class LearningFragment : Fragment() {
         }
         binding.actionbar.buttonWordlist.setOnClickListener { openList(EditLevels.Ids.defaultLevel()) }
         binding.actionbar.buttonWronglist.setOnClickListener { openList(EditLevels.Ids.alternateLevel()) }
+        mapOf(frame.fieldNote to "note", frame.fieldTodo to "todo", frame.fieldWish to "wish", frame.fieldMylist to "mylist").forEach { (button, type) ->
+            button.setOnClickListener {
+                startActivity(Intent(requireContext(), UserListActivity::class.java).putExtra(UserEditActivity.EXTRA_TYPE, type))
+            }
+        }
         binding.actionbar.buttonReview.setOnClickListener { ReviewDialog().show(parentFragmentManager, "review") }
         CategoryItemManager.getCurrentItem()?.let { show(it) }
         return binding.root
