@@ -7,4 +7,9 @@ object AppContextHolder {
     var isPlaying = false
 
     fun getContext(): Context = AdApplication.context()
+
+    fun get(): Context = getContext()
 }
+
+/** The settings' name for the application context. */
+typealias AppContextProvider = AppContextHolder

@@ -45,17 +45,21 @@ class DatabaseHelper : SQLiteOpenHelper(AdApplication.context(), NAME, null, 1) 
 
     /** Copies the database file into [dir] under [name]. */
     fun backupDatabase(dir: String, name: String) {
-        close()
+        val file = file()
         File(dir).mkdirs()
-        AdApplication.context().getDatabasePath(NAME).copyTo(File(dir, name), overwrite = true)
+        file.copyTo(File(dir, name), overwrite = true)
     }
 
     /** Puts the copy in [dir] named [name] in place of the database. */
     fun restoreDatabase(dir: String, name: String) {
+        File(dir, name).copyTo(file(), overwrite = true)
+        getInstance().itemPositions.load()
+    }
+
+    /** The file of the app's database, closed so that it holds every write. */
+    private fun file(): File = File(getInstance().writableDatabase.path).also {
         getInstance().close()
         close()
-        File(dir, name).copyTo(AdApplication.context().getDatabasePath(NAME), overwrite = true)
-        itemPositions.load()
     }
 
     inner class ItemPositions {

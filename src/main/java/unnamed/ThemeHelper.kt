@@ -52,6 +52,15 @@ object ThemeHelper {
     @JvmStatic
     fun getUnderlineColor(): Int = color(R.color.level)
 
+    fun applyItemStyle(item: View, title: TextView) {
+        item.setBackgroundColor(backgroundColor())
+        title.setTextColor(textColor())
+    }
+
+    fun getSummaryColor(): Int = color(R.color.text_sub)
+
+    fun getCheckBoxDrawable(): Int = android.R.drawable.checkbox_off_background
+
     /** Draws the screens in the given mode from now on. */
     fun apply(context: Context?, mode: Int) {
         this.mode = mode

@@ -11,6 +11,7 @@ import lib.wordbit.data.Item2
 import lib.wordbit.databinding.FragmentLearningBinding
 import lib.wordbit.databinding.LayoutLearningPatternDetailBinding
 import lib.wordbit.popup.ReviewDialog
+import lib.wordbit.setting.SettingActivity2
 import lib.wordbit.userdelivery.UserEditActivity
 import lib.wordbit.userdelivery.UserListActivity
 import org.greenrobot.eventbus.EventBus
@@ -50,6 +51,7 @@ class LearningFragment : Fragment() {
                 startActivity(Intent(requireContext(), UserListActivity::class.java).putExtra(UserEditActivity.EXTRA_TYPE, type))
             }
         }
+        binding.actionbar.buttonSetting.setOnClickListener { startActivity(Intent(requireContext(), SettingActivity2::class.java)) }
         binding.actionbar.buttonReview.setOnClickListener { ReviewDialog().show(parentFragmentManager, "review") }
         CategoryItemManager.getCurrentItem()?.let { show(it) }
         return binding.root
