@@ -1,0 +1,5 @@
+package com.tappx.closebutton;
+
+/** The screen an ad is displayed in. */
+public interface AdViewHost {
+}
