@@ -1,5 +1,6 @@
 package jp.co.privonia.sdk.ads.nativead;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 
 import jp.co.privonia.gnadsdk.internal.videoplayer.GNSVastVideoPlayerView;
@@ -13,8 +14,8 @@ public class GNSNativeVideoPlayerView extends FrameLayout {
     public GNSVastVideoPlayerView videoView;
     public NativeVideoPlayerListener listener;
 
-    protected GNSNativeVideoPlayerView() {
-        super(null);
+    protected GNSNativeVideoPlayerView(Context context) {
+        super(context);
     }
 
     /**

@@ -18,9 +18,9 @@ import com.altelin.exelbid.internal.image.cache.memory.impl.ImageMemoryCache;
 import com.altelin.exelbid.common.OnMediationOrderResultListener;
 import com.altelin.exelbid.lib.ads.controller.MediationController;
 import com.altelin.exelbid.lib.ads.mediation.MediationType;
-import com.altelin.exelbid.lib.universalimageloader.core.DisplayImageOptions;
-import com.altelin.exelbid.lib.universalimageloader.core.ImageLoaderConfiguration;
-import com.altelin.exelbid.lib.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.altelin.exelbid.lib.utils.ExelLog;
 import com.altelin.exelbid.lib.utils.LocationUtils;
 import com.altelin.exelbid.lib.utils.PlayServicesUtils;
@@ -133,7 +133,7 @@ public class ExelBid {
             case 2:
                 IS_DEVELOPER = true;
                 isLocalServer = true;
-                baseUrl = "https://203.0.113.10:8100";
+                baseUrl = System.getProperty("exelbid.local.server", "http://127.0.0.1:8100");
                 break;
             default:
                 IS_DEVELOPER = false;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Follows a native video ad's player. */
+interface NativeVideoPlayerListener
