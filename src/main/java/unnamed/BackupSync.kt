@@ -45,7 +45,6 @@ internal suspend fun syncData(helper: DriveBackupHelper, section: OthersSettings
     }
     if (databaseId != null || userId != null) {
         BackupStatus.recordImport()
-        DatabaseHelper.getInstance().itemPositions.load()
         CategoryItemManager.resetItemFlags()
         CategoryItemManager.setCurrentItem(CategoryItemManager.restoreCurrentItem())
     }

@@ -52,10 +52,7 @@ object ThemeHelper {
     @JvmStatic
     fun getUnderlineColor(): Int = color(R.color.level)
 
-    fun applyItemStyle(item: View, title: TextView) {
-        item.setBackgroundColor(backgroundColor())
-        title.setTextColor(textColor())
-    }
+    fun applyItemStyle(item: View, title: TextView) = applyItemTheme(item, title)
 
     fun getSummaryColor(): Int = color(R.color.text_sub)
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.os.Looper
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
 /**
  * The word and learner databases are held by process-wide objects that outlive one Robolectric
  * test: put them back to a fresh install's state, as the app would find them on its first start.
@@ -17,5 +21,15 @@ object TestState {
         DatabaseHelper.getInstance().itemPositions.load()
         CategoryItemManager.loadCategoriesForCurrentMode()
         CategoryItemManager.setCurrentItem(CategoryItemManager.restoreCurrentItem())
+    }
+
+    /** Runs the main looper until work done on background threads and posted back makes [condition] true. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
     }
 }

@@ -1,16 +1,15 @@
 package lib.wordbit.userdelivery
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import lib.wordbit.MainActivity
 import lib.wordbit.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.TestState.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -21,16 +20,6 @@ import unnamed.UserRepository
 
 @RunWith(RobolectricTestRunner::class)
 class UserMemoTest {
-    /** The view model works on background threads: wait for what it posts back. */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
-
     private fun rows(list: UserListActivity): List<View> {
         val rc = list.findViewById<RecyclerView>(R.id.rc_view)
         rc.measure(1000, 2000)

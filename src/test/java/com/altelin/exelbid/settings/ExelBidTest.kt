@@ -1,7 +1,6 @@
 package com.altelin.exelbid.settings
 
 import android.os.Bundle
-import android.os.Looper
 import com.altelin.exelbid.common.OnMediationOrderResultListener
 import com.altelin.exelbid.lib.ads.mediation.MediationType
 import exelbid.LocalMediationServer
@@ -12,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.TestState.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,15 +19,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ExelBidTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     @Test
     fun preferenceRules() {
