@@ -11,7 +11,8 @@ object Prefs {
 
     fun get(key: String, default: Int): Int = get().getInt(key, default)
 
-    fun get(key: String, default: Long): Long = get().getLong(key, default)
+    /** Any stored number: a restored backup keeps a small Long as an Int. */
+    fun get(key: String, default: Long): Long = (get().all[key] as? Number)?.toLong() ?: default
 
     fun get(key: String, default: Boolean): Boolean = get().getBoolean(key, default)
 

@@ -56,7 +56,7 @@ object ThemeHelper {
 
     fun getSummaryColor(): Int = color(R.color.text_sub)
 
-    fun getCheckBoxDrawable(): Int = android.R.drawable.checkbox_off_background
+    fun getCheckBoxDrawable(): Int = R.drawable.setting_checkbox
 
     /** Draws the screens in the given mode from now on. */
     fun apply(context: Context?, mode: Int) {

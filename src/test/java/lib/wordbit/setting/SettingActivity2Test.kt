@@ -146,6 +146,9 @@ class SettingActivity2Test {
         ProgressManager.setLevel(5, ProgressManager.LEVEL_UNCERTAIN)
         Prefs.set("MAIN_TEXT_SIZE", 40)
         settings.userRepository.insert(UserDeliveryData(content = "keep me", type = "wish"))
+        item(R.id.item_off_app).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L)
 
         signInAndConfirm(R.id.item_google_backup) { BackupStatus.lastBackupText().isNotEmpty() }
         assertEquals(listOf("WordBit_backup.wb", "WordBit_user_backup.wb"), drive!!.names())
@@ -159,5 +162,9 @@ class SettingActivity2Test {
         assertEquals(ProgressManager.LEVEL_UNCERTAIN, ProgressManager.getLevel(5))
         assertEquals(40, Prefs.get("MAIN_TEXT_SIZE", 0))
         assertEquals(listOf("keep me"), settings.userRepository.getItems("wish", true).map { it.content })
+        // a Long of 0 comes back from the backup as an Int
+        assertEquals("Always shown", summary(R.id.item_off_app).text.toString())
+        val reopened = Robolectric.buildActivity(SettingActivity2::class.java).setup().get()
+        assertEquals("Always shown", reopened.findViewById<View>(R.id.item_off_app).findViewById<TextView>(R.id.text_item_setting_summary).text.toString())
     }
 }
