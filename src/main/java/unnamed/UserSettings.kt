@@ -8,7 +8,12 @@ object UserSettings {
         CategoryItemDatabase(AppManager.getConstants().DATABASE_NAME, AppManager.getConstants().DATABASE_VERSION)
     }
 
-    fun getSelectedCategories(): String = Prefs.get("SELECTED_CATEGORIES", "100,101,102")
+    /** The learner's choice of categories; until they have chosen, every category of the word database in its order. */
+    fun getSelectedCategories(): String = Prefs.get("SELECTED_CATEGORIES", "").ifEmpty {
+        words.queryCategories().use { categories ->
+            generateSequence { if (categories.moveToNext()) categories.getInt(0) else null }.joinToString(",")
+        }
+    }
 
     fun getCurrentCategoryId(): Int = Prefs.get("CURRENT_CATEGORY_ID", -1)
 

@@ -53,8 +53,13 @@ class LearningFragment : Fragment() {
         }
         binding.actionbar.buttonSetting.setOnClickListener { startActivity(Intent(requireContext(), SettingActivity2::class.java)) }
         binding.actionbar.buttonReview.setOnClickListener { ReviewDialog().show(parentFragmentManager, "review") }
-        CategoryItemManager.getCurrentItem()?.let { show(it) }
         return binding.root
+    }
+
+    /** Shows the current item each time the screen comes back: Settings may have changed it or its level. */
+    override fun onResume() {
+        super.onResume()
+        CategoryItemManager.getCurrentItem()?.let { show(it) }
     }
 
     override fun onStart() {

@@ -37,15 +37,17 @@ import unnamed.UserDeliveryData
 
 @RunWith(RobolectricTestRunner::class)
 class SettingActivity2Test {
+    private lateinit var main: ActivityController<MainActivity>
     private lateinit var controller: ActivityController<SettingActivity2>
     private val settings get() = controller.get()
 
     @Before
     fun openFromTheMainScreen() {
         TestState.reset()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.button_setting).performClick()
-        controller = Robolectric.buildActivity(SettingActivity2::class.java, shadowOf(main).nextStartedActivity).setup()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().findViewById<View>(R.id.button_setting).performClick()
+        main.pause()
+        controller = Robolectric.buildActivity(SettingActivity2::class.java, shadowOf(main.get()).nextStartedActivity).setup()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -88,15 +90,20 @@ class SettingActivity2Test {
 
     @Test
     fun deleteHistoryClearsProgressLogsRecordsAndMemos() {
-        ProgressManager.setLevel(2, ProgressManager.LEVEL_LEARNED)
-        ProgressManager.setFavorite(3, true)
+        fun mainView(id: Int) = main.get().findViewById<View>(id)
+        mainView(R.id.button_favorite).performClick()
+        mainView(R.id.button_learned).performClick()
         settings.userRepository.insert(UserDeliveryData(content = "memo", type = "note"))
         item(R.id.item_delete_history).performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_ok).performClick()
         assertEquals(emptyList<Int>(), ProgressManager.favoriteIds())
-        assertEquals(0, ProgressManager.getLevel(2))
+        assertEquals(0, ProgressManager.getLevel(1))
         waitUntil { settings.userRepository.getItemCount("note") == 0 }
+        // back on the main screen, the current word shows without star or level
+        main.resume()
+        assertEquals("apple", main.get().findViewById<TextView>(R.id.text_main).text.toString())
+        assertFalse(mainView(R.id.button_favorite).isSelected || mainView(R.id.button_learned).isSelected)
     }
 
     @Test
