@@ -120,6 +120,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
             val sql3 = String.format(Locale.US, "SELECT %s FROM " + categoryItemsTable + joinCategoriesClause + joinItemsClause +
                                                 "  WHERE categories_items.category_id >= 100 AND items.item_type = 1 AND items.key = '%s' " +
                                                 "   LIMIT 1 ", allColumns, key)
+            cursor.close()
             cursor = db.rawQuery(sql3, null)
         }
         return cursor
@@ -133,12 +134,11 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
             val dbase = readableDatabase
             val sql = "SELECT item_id FROM categories_items INNER JOIN items ON " +
                       "item_id=items.id WHERE position_in_category >= " +
-                      "(SELECT position_in_category FROM categories_items WHERE item_id=" + itemId + ")" +
+                      "(SELECT position_in_category FROM categories_items WHERE item_id=" + itemId + " AND category_id=" + categoryId + ")" +
                       " AND category_id=" + categoryId +
                       " AND delete_flag=1 ORDER BY position_in_category LIMIT 1;"
             val cursor = dbase.rawQuery(sql, null)
-            cursor.moveToFirst()
-            return cursor.getInt(0)
+            return cursor.use { it.moveToFirst(); it.getInt(0) }
         } catch (ex: Exception) {
             ex.printStackTrace()
             return -1
@@ -152,8 +152,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                 " WHERE category_id=%d ORDER BY position_in_category ASC LIMIT 1;",
                                 categoryId)
         val cursor = db.rawQuery(sql, null)
-        cursor.moveToFirst()
-        return cursor.getInt(0)
+        return cursor.use { if (it.moveToFirst()) it.getInt(0) else -1 }
     }
 
     /**
@@ -183,7 +182,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                             "  WHERE item_id = " + itemId)
         val cursor = db.rawQuery(sql2, null)
         cursor.moveToFirst()
-        return if (cursor.count > 0) cursor.getInt(0) else null
+        return cursor.use { if (it.count > 0) it.getInt(0) else null }
     }
 
     @Throws(SQLiteException::class)
@@ -306,6 +305,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
             cursor.moveToFirst()
             result = cursor.getInt(0)
         }
+        cursor?.close()
         return result
     }
 
@@ -369,6 +369,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
             cursor.moveToFirst()
             result = cursor.getInt(0)
         }
+        cursor?.close()
         return result
     }
 
@@ -379,10 +380,10 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                       " FROM " + categoryItemsTable +
                                       " INNER JOIN " + itemsTable + " ON item_id=" + itemsTable + ".id" +
                                       " WHERE position_in_category>" +
-                                      "(SELECT position_in_category FROM categories_items WHERE item_id=%d)" +
+                                      "(SELECT position_in_category FROM categories_items WHERE item_id=%d AND category_id=%d)" +
                                       " AND category_id=%d" +
                                       " AND delete_flag=1 ORDER BY position_in_category LIMIT 1",
-                                      itemId, categoryId)
+                                      itemId, categoryId, categoryId)
         val cursor = dbase.rawQuery(qrySuffix, null)
         val result: Int
         if (cursor == null || cursor.count == 0) {
@@ -391,6 +392,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
             cursor.moveToFirst()
             result = cursor.getInt(0)
         }
+        cursor?.close()
         return result
     }
 
@@ -401,9 +403,9 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                 "SELECT item_id, position_in_category" +
                                 " FROM " + categoryItemsTable +
                                 " INNER JOIN " + itemsTable + " ON item_id=" + itemsTable + ".id" +
-                                " WHERE position_in_category<(SELECT position_in_category FROM categories_items WHERE item_id=%d)" +
+                                " WHERE position_in_category<(SELECT position_in_category FROM categories_items WHERE item_id=%d AND category_id=%d)" +
                                 " AND category_id=%d AND delete_flag=1 ORDER BY position_in_category DESC LIMIT 1",
-                                itemId, categoryId)
+                                itemId, categoryId, categoryId)
         val cursor = dbase.rawQuery(sql, null)
         val result: Int
         if (cursor == null || cursor.count == 0) {
@@ -412,6 +414,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
             cursor.moveToFirst()
             result = cursor.getInt(0)
         }
+        cursor?.close()
         return result
     }
 
@@ -517,8 +520,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                       "item_id=items.id WHERE category_id=" + categoryId +
                       " AND delete_flag=1 ORDER BY position_in_category DESC LIMIT 1"
             val cursor = dbase.rawQuery(sql, null)
-            cursor.moveToFirst()
-            return cursor.getInt(0)
+            return cursor.use { it.moveToFirst(); it.getInt(0) }
         } catch (ex: Exception) {
             ex.printStackTrace()
             return -1

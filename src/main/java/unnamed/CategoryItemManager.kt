@@ -65,7 +65,7 @@ object CategoryItemManager {
         if (n >= categories.size)
             n = 0
 
-        val categoryId = categories[n].getId()
+        val categoryId = categories.getOrNull(n)?.getId() ?: return currentItem
         val nextItemId = UserSettings.getNextItemId(categoryId)
         currentItem = findItemByCategoryAndItem(categoryId,nextItemId )
 
@@ -81,6 +81,8 @@ object CategoryItemManager {
         if (!this.hasNextItem())
             throw NoSuchElementException()
         this.currentItem = this.nextItem
+        this.previousItem = null
+        this.nextItem = null
         return this.getCurrentItem()
     }
 
@@ -89,10 +91,10 @@ object CategoryItemManager {
         var n = Prefs.get("CURRENT_CATEGORY_INDEX", 0)
         n--
 
-        if (n == -1)
+        if (n < 0 || n >= categories.size)
             n = categories.size - 1
 
-        val categoryId = categories[n].getId()
+        val categoryId = categories.getOrNull(n)?.getId() ?: return currentItem
         val previousItemId = UserSettings.getPreviousItemId(categoryId)
         currentItem = findItemByCategoryAndItem(categoryId,previousItemId)
 
@@ -112,6 +114,8 @@ object CategoryItemManager {
         if (!hasPreviousItem())
             throw NoSuchElementException()
         currentItem = previousItem
+        previousItem = null
+        nextItem = null
         return getCurrentItem()
     }
     fun totalCategoryCount(): Long {
@@ -288,6 +292,7 @@ object CategoryItemManager {
             if (itemCategoryPairCursor.count > 0) {
                 itemCategoryPairCursor.moveToFirst()
                 result = CategoryItem2.parsing(itemCategoryPairCursor)
+                itemCategoryPairCursor.close()
             } else {
                 itemCategoryPairCursor.close()
                 val firstVisibleItem = categoryId.let { this.database.getFirstVisibleItemId(it) }
@@ -324,7 +329,7 @@ object CategoryItemManager {
         var firstItemId: Int
         var itemsCursor: Cursor?
         var result: CategoryItem2? = null
-        val firstCategory = categories[0]
+        val firstCategory = categories.firstOrNull()
         if (firstCategory != null) {
             val itemPos = DatabaseHelper.getInstance().getSavedPosition(firstCategory.getId())
             firstItemId = database.getItemIdAtOrAfter(firstCategory.getId(), itemPos)
@@ -420,9 +425,9 @@ object CategoryItemManager {
             if (count > 0) {
                 cursor.moveToFirst()
                 result = CategoryItem2.parsing(cursor)
-                cursor.close()
             }
         }
+        cursor?.close()
         return result
     }
     fun loadCategoriesForCurrentMode(): List<Category2> {

@@ -36,7 +36,7 @@ class CategoryProgressDao(var dbHelper: DatabaseHelper) {
                     ");"
         )
         DebugLog.log("DEV_CATEGORY", "UPDATE :: \n$update_query")
-        db.execSQL(update_query, arrayOf<Any>("$content", mode))
+        db.execSQL(update_query, arrayOf<Any?>(content, mode))
     }
 
     fun hasRowCount(

@@ -49,16 +49,19 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
     fun copyStream(input: InputStream, os: OutputStream) {
         val buf = ByteArray(4096)
         var read = 0
-        while (read != -1) {
-            read = input.read(buf)
-            if (read != -1) {
-                os.write(buf, 0, read)
-                Log.d("qxlog", "copyStream   count  " + read)
+        try {
+            while (read != -1) {
+                read = input.read(buf)
+                if (read != -1) {
+                    os.write(buf, 0, read)
+                    Log.d("qxlog", "copyStream   count  " + read)
+                }
             }
+            os.flush()
+        } finally {
+            input.close()
+            os.close()
         }
-        os.flush()
-        input.close()
-        os.close()
     }
 
     fun createFile(fileName: String = backupFileName): String {
@@ -173,8 +176,9 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
                 it.getString(it.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA))
             }catch (e: Exception){
                 e.printStackTrace()
-                it.close()
                 null
+            } finally {
+                it.close()
             }
         }.let{
             return null
@@ -212,13 +216,13 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
             copyStream(inputStream, outputStream)
             pause()
         } catch (e: Exception) {
-            return
+            throw e
         }
         try {
             DatabaseHelper().restoreDatabase(databaseDirPath, backupFileName)
             callback.invoke(activity.getString(R.string.txt_sync_learn_history), true)
         }catch (e: Exception){
-
+            throw e
         }
     }
 
@@ -226,7 +230,7 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
         val inputStream = driveService.files().get(fileId).executeMediaAsInputStream()
         val bufferedReader: BufferedReader = BufferedReader(InputStreamReader(inputStream))
         val stringBuilder: StringBuilder = StringBuilder()
-        bufferedReader.readLines().forEach {
+        bufferedReader.use { it.readLines() }.forEach {
             Log.w("JDI", "Drive readLine : " + it)
             stringBuilder.append(it)
         }
@@ -245,13 +249,15 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
                             AppLogger.debug("롱")
                             prefsEdit.putLong(key, (value)).apply()
                         }
-                        is Float -> {
+                        is Double -> {
                             AppLogger.debug("플롯")
-                            prefsEdit.putFloat(key, value).apply()
+                            prefsEdit.putFloat(key, value.toFloat()).apply()
                         }
                         is Int -> {
                             AppLogger.debug("인트")
-                            prefsEdit.putInt(key, (value)).apply()
+                            // a small Long reads back as an Int: keep the type this install holds
+                            if (Prefs.get().all[key] is Long) prefsEdit.putLong(key, value.toLong()).apply()
+                            else prefsEdit.putInt(key, (value)).apply()
                         }
                         is Int -> {
                             AppLogger.debug("인트222")
@@ -332,7 +338,7 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
             callback.invoke(activity.getString(R.string.txt_upload_memo, index - -1, backUpDataList.size), false)
             if(it.imageUri.isNotEmpty() && it.imageId.isEmpty()){
                 val absoluteImagePath = getFilePathFromUri(context, Uri.parse(it.imageUri))
-                val imageFileId = uploadBackUpImageFile(java.io.File(absoluteImagePath))
+                val imageFileId = absoluteImagePath?.let { path -> uploadBackUpImageFile(java.io.File(path)) }
                 AppLogger.debug("fileId : " + imageFileId)
                 if(imageFileId != null){
                     it.imageId = imageFileId

@@ -17,6 +17,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -111,6 +112,7 @@ internal class OthersSettingsSection {
     val coroutineScope = CoroutineExceptionHandler { _, _ ->
         baseActivity.runOnUiThread {
             dismissLoading()
+            Toast.makeText(baseActivity, R.string.txt_drive_failed, Toast.LENGTH_LONG).show()
         }
     }
 

@@ -36,15 +36,36 @@ class CategoryItemManagerTest {
     }
 
     @Test
+    fun eachMoveGoesOnFromTheItemItReached() {
+        manager.goToNextItem()
+        assertEquals("calm", manager.goToNextItem()!!.item.word)
+        manager.goToPreviousItem()
+        assertEquals("apple", manager.goToPreviousItem()!!.item.word)
+    }
+
+    @Test
     fun rotationMovesAcrossCategoriesAndWrapsAtTheEnds() {
         Prefs.set("CATEGORY_ROTATION", true)
-        assertEquals("luggage", next())
-        assertEquals("I'm about to ~", next())
-        assertEquals("borrow", next())
+        // apple stands at another place in a second category, stored first
+        val db = TestState.wordDatabase.writableDatabase
+        db.execSQL("INSERT INTO categories_items (id, category_id, item_id, position_in_category) VALUES (0, 999, 1, 3)")
+        try {
+            assertEquals("luggage", next())
+            assertEquals("I'm about to ~", next())
+            assertEquals("borrow", next())
+        } finally {
+            db.execSQL("DELETE FROM categories_items WHERE id = 0")
+        }
         assertEquals(0, Prefs.get("CURRENT_CATEGORY_INDEX", -1))
         // before the first category comes the last, and before its first item its last one
         assertEquals("I used to ~", previous())
         assertEquals(2, Prefs.get("CURRENT_CATEGORY_INDEX", -1))
+        // a saved index past the categories, as after some were deselected
+        Prefs.set("CURRENT_CATEGORY_INDEX", 5)
+        previous()
+        assertEquals(2, Prefs.get("CURRENT_CATEGORY_INDEX", -1))
+        // a category with no items has no first one
+        assertEquals(-1, manager.getCountForCategory(999))
     }
 
     @Test

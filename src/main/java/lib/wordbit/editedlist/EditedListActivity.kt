@@ -28,7 +28,11 @@ class EditedListActivity : AppCompatActivity() {
         adapter.setDragListener { touchHelper.startDrag(it) }
         list.adapter = adapter
         adapter.refreshData(true)
-        findViewById<View>(R.id.text_empty).visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
+        val showEmpty = { findViewById<View>(R.id.text_empty).visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE }
+        showEmpty()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = showEmpty()
+        })
         val edit = findViewById<Button>(R.id.button_edit)
         edit.setOnClickListener {
             adapter.mIsEditMode = !adapter.mIsEditMode

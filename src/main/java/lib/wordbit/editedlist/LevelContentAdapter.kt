@@ -1,6 +1,7 @@
 package lib.wordbit.editedlist
 
 import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
 import unnamed.CategoryItemManager
 import unnamed.EditLevels
 import unnamed.ProgressManager
@@ -28,7 +29,7 @@ class LevelContentAdapter(activity: Activity, level: Int) : ContentAdapter(activ
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.button_delete.setOnClickListener { removeAt(holder.bindingAdapterPosition) }
+        holder.button_delete.setOnClickListener { holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { removeAt(it) } }
     }
 
     override fun onMoved(from: Int, to: Int) {

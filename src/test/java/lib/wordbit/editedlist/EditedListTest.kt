@@ -50,7 +50,8 @@ class EditedListTest {
 
         activity.findViewById<View>(R.id.button_edit).performClick()
         assertEquals(View.VISIBLE, rows(activity)[0].findViewById<View>(R.id.button_delete).visibility)
-        rows(activity)[1].findViewById<View>(R.id.button_delete).performClick()
+        // tapped twice before the row is gone
+        rows(activity)[1].findViewById<View>(R.id.button_delete).apply { performClick(); performClick() }
         assertEquals(listOf("apple", "calm"), words(activity))
         // dragging the first row onto the second
         val list = activity.findViewById<RecyclerView>(R.id.list_content)

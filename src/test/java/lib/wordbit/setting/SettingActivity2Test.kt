@@ -152,7 +152,8 @@ class SettingActivity2Test {
         Prefs.set(SettingPrefs.DRIVE_ROOT_URL, drive!!.rootUrl())
         ProgressManager.setLevel(5, ProgressManager.LEVEL_UNCERTAIN)
         Prefs.set("MAIN_TEXT_SIZE", 40)
-        settings.userRepository.insert(UserDeliveryData(content = "keep me", type = "wish"))
+        // its picture has no file path, as on newer devices
+        settings.userRepository.insert(UserDeliveryData(content = "keep me", type = "wish", imageUri = "content://media/external/images/media/7"))
         item(R.id.item_off_app).performClick()
         idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L)
@@ -169,7 +170,8 @@ class SettingActivity2Test {
         assertEquals(ProgressManager.LEVEL_UNCERTAIN, ProgressManager.getLevel(5))
         assertEquals(40, Prefs.get("MAIN_TEXT_SIZE", 0))
         assertEquals(listOf("keep me"), settings.userRepository.getItems("wish", true).map { it.content })
-        // a Long of 0 comes back from the backup as an Int
+        // a Long of 0 comes back from the backup as a Long
+        assertEquals(0L, Prefs.get().getLong("EXPIRE_TIME", -1L))
         assertEquals("Always shown", summary(R.id.item_off_app).text.toString())
         val reopened = Robolectric.buildActivity(SettingActivity2::class.java).setup().get()
         assertEquals("Always shown", reopened.findViewById<View>(R.id.item_off_app).findViewById<TextView>(R.id.text_item_setting_summary).text.toString())

@@ -53,6 +53,7 @@ public class MediationController {
                 int code = connection.getResponseCode();
                 if (code != 200) {
                     main.post(() -> listener.onMediationFail(code, "HTTP " + code));
+                    connection.disconnect();
                     return;
                 }
                 JSONArray order = new JSONObject(read(connection.getInputStream())).getJSONArray("order");
@@ -70,10 +71,13 @@ public class MediationController {
     private static String read(InputStream in) throws java.io.IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, n);
+        try {
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+        } finally {
+            in.close();
         }
-        in.close();
         return out.toString("UTF-8");
     }
 }
