@@ -209,21 +209,14 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
 
         AppLogger.debug("originBackUpList Size : " + originBackUpList.size)
 
-        try {
-            val inputStream = driveService.files().get(fileId).executeMediaAsInputStream()
-            val outputStream: OutputStream =
-                java.io.FileOutputStream(java.io.File(databaseDirPath + backupFileName))
-            copyStream(inputStream, outputStream)
-            pause()
-        } catch (e: Exception) {
-            throw e
-        }
-        try {
-            DatabaseHelper().restoreDatabase(databaseDirPath, backupFileName)
-            callback.invoke(activity.getString(R.string.txt_sync_learn_history), true)
-        }catch (e: Exception){
-            throw e
-        }
+        // a failed download or restore reaches the caller
+        val inputStream = driveService.files().get(fileId).executeMediaAsInputStream()
+        val outputStream: OutputStream =
+            java.io.FileOutputStream(java.io.File(databaseDirPath + backupFileName))
+        copyStream(inputStream, outputStream)
+        pause()
+        DatabaseHelper().restoreDatabase(databaseDirPath, backupFileName)
+        callback.invoke(activity.getString(R.string.txt_sync_learn_history), true)
     }
 
     suspend fun readUserFile(fileId: String, activity : SettingActivity2, callback: (s : String, completed : Boolean) -> Unit){
@@ -240,6 +233,7 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
             if (userCustomDataString.isNotEmpty()) {
                 val userCustomData = JSONObject(userCustomDataString)
                 val prefsEdit = Prefs.get().edit()
+                val held = Prefs.get().all
                 val keys = userCustomData.keys()
                 while (keys.hasNext()) {
                     val key = keys.next()
@@ -256,7 +250,7 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
                         is Int -> {
                             AppLogger.debug("인트")
                             // a small Long reads back as an Int: keep the type this install holds
-                            if (Prefs.get().all[key] is Long) prefsEdit.putLong(key, value.toLong()).apply()
+                            if (held[key] is Long) prefsEdit.putLong(key, value.toLong()).apply()
                             else prefsEdit.putInt(key, (value)).apply()
                         }
                         is Int -> {
