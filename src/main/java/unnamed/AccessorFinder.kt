@@ -1,7 +1,10 @@
 package unnamed
 
-private class AccessorFinder(private val descriptor: MemberFunction, private val owner: ClassMemberScope) : (MemberName) -> Collection<MemberFunction> {
-    override fun invoke(accessorName: MemberName): Collection<MemberFunction> {
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
+
+private class AccessorFinder(private val descriptor: SimpleFunctionDescriptor, private val owner: ClassMemberScope) : (Name) -> Collection<SimpleFunctionDescriptor> {
+    override fun invoke(accessorName: Name): Collection<SimpleFunctionDescriptor> {
         return if (descriptor.name == accessorName) {
             listOf(descriptor)
         } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.io.File
+
 /**
  * Encodes values of type T to strings and decodes them back.
  */
@@ -7,13 +9,13 @@ interface Codec<T> {
 
     fun serialize(value: T): String
 
-    fun parseKey(k: String): T
+    fun parseKey(key: String): T
 
     fun parse(line: String): T
 
-    fun normalize(line: T): T
+    fun normalize(value: T): T
 
-    fun readFrom(file: CodecInput): T
+    fun readFrom(file: File): T
 
     fun createDefault(): T
 }

@@ -1,3 +1,5 @@
 package unnamed
 
-abstract class GenericConstantValue<T>(value: T) : g84<T>(value)
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue
+
+abstract class GenericConstantValue<T>(value: T) : ConstantValue<T>(value)

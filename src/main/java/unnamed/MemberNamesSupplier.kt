@@ -1,5 +1,7 @@
 package unnamed
 
-private class MemberNamesSupplier(private val owner: ClassMemberScope) : () -> Set<MemberName> {
+import kotlin.reflect.jvm.internal.impl.name.Name
+
+private class MemberNamesSupplier(private val owner: ClassMemberScope) : () -> Set<Name> {
     override fun invoke() = owner.functionNames() + owner.variableNames()
 }

@@ -1,7 +1,14 @@
 package unnamed
 
-fun t44.getClassIdAt(index: Int): k54 =
-    k54.Companion.fromString(getQualifiedClassName(index), isLocalClassName(index))
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
 
-fun t44.getNameAt(index: Int): o54 =
-    o54.guessByFirstCharacter(getString(index))
+fun NameResolver.getClassIdAt(index: Int): ClassId {
+    // kotlin-reflect keeps no metadata for ClassId, so its companion is reached as the static field it is
+    val companion = ClassId.Companion
+    return companion.fromString(getQualifiedClassName(index), isLocalClassName(index))
+}
+
+fun NameResolver.getNameAt(index: Int): Name =
+    Name.guessByFirstCharacter(getString(index))

@@ -1,5 +1,7 @@
 package unnamed
 
-object NotSuppressedFilter : (ClassMember) -> Boolean {
-    override fun invoke(it: ClassMember): Boolean = !it.isSuppressed
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+
+object NotSuppressedFilter : (FunctionDescriptor) -> Boolean {
+    override fun invoke(it: FunctionDescriptor): Boolean = !it.isSuppressed
 }

@@ -1,5 +1,10 @@
 package unnamed
 
-class TypedConstantValue(value: ot3) : g84<ot3>(value) {
-    override fun getType(module: hs3): od4 = value.type
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+
+class TypedConstantValue(value: AnnotationDescriptor) : ConstantValue<AnnotationDescriptor>(value) {
+    override fun getType(module: ModuleDescriptor): KotlinType = value.type
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.RuntimeModuleData
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass
@@ -71,7 +72,7 @@ class KotlinMetadataTest {
         assertTrue(names().map { it.asString() }.containsAll(listOf("own", "shared", "gone", "size")))
 
         val own = descriptor.unsubstitutedMemberScope.getContributedFunctions(Name.identifier("own"), NoLookupLocation.FROM_REFLECTION).single()
-        val finderOfOwn = newPrivate("AccessorFinder", own, owner) as (Name) -> Collection<MemberFunction>
+        val finderOfOwn = newPrivate("AccessorFinder", own, owner) as (Name) -> Collection<SimpleFunctionDescriptor>
         assertEquals(listOf(own), finderOfOwn(Name.identifier("own")).toList())
         // another name is looked up in the class and in its supertypes
         assertEquals(listOf("ChildMembers", "BaseMembers"),
