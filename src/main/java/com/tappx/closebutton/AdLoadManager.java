@@ -17,8 +17,8 @@ public class AdLoadManager extends AdLoaderBase implements AdLoader {
     private LoadCallback currentCallback;
     private LoadCallback pendingCallback;
 
-    public AdLoadManager(List<AdFetcher.AdFetcherFactory> loaderfactories) {
-        this.loaderFactories = loaderfactories;
+    public AdLoadManager(List<AdFetcher.AdFetcherFactory> loaderFactories) {
+        this.loaderFactories = loaderFactories;
     }
 
     @Override
@@ -60,8 +60,8 @@ public class AdLoadManager extends AdLoaderBase implements AdLoader {
         return false;
     }
 
-    private LoadCallback createCallback(AdFetcher adloader) {
-        return new LoadCallback(adloader);
+    private LoadCallback createCallback(AdFetcher loader) {
+        return new LoadCallback(loader);
     }
 
     @Override

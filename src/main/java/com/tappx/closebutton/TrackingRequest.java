@@ -22,14 +22,14 @@ public class TrackingRequest extends HttpRequest<Void> {
     public ParsedResponse<Void> parseResponse(NetworkResponse response) {
 
         if (response.statusCode == 200)
-            return ParsedResponse.success((Void) null);
+            return ParsedResponse.success(null);
         else
             return ParsedResponse.error(new RequestError(RequestError.RequestErrorType.TRACK_ERROR));
     }
 
     @Override
     public Map<String, String> getHeaders() {
-        return new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
+        return new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     }
 
     @Override

@@ -57,14 +57,13 @@ public class ExelBid {
 
             @Override
             public String doInBackground(Void... params) {
-                AdvertisingIdManager AdvertisingIdManager = com.altelin.exelbid.internal.advertising.AdvertisingIdManager
-                    .getInstance(context);
-                if (AdvertisingIdManager.isAdvertisingInfoSet()) {
-                    return AdvertisingIdManager.getDeviceId();
+                AdvertisingIdManager advertisingIdManager = AdvertisingIdManager.getInstance(context);
+                if (advertisingIdManager.isAdvertisingInfoSet()) {
+                    return advertisingIdManager.getDeviceId();
                 } else if (PlayServicesUtils.isPlayServicesAvailable(context)) {
                     if (PlayServicesUtils
                         .fetchAdvertisingInfoSync(context) != null) {
-                        return AdvertisingIdManager.getDeviceId();
+                        return advertisingIdManager.getDeviceId();
                     }
                     return null;
                 }
@@ -88,15 +87,15 @@ public class ExelBid {
         return googleAdId;
     }
 
-    public static void setUid20(Context context, String userId2_0, Uid20Info Uid20Info,
+    public static void setUid20(Context context, String userId2_0, Uid20Info uid20Info,
         String appKey) {
         Uid20Manager.getInstance(context)
-            .setUid20(userId2_0, Uid20Info, appKey);
+            .setUid20(userId2_0, uid20Info, appKey);
     }
 
     public static boolean setGoogleMarketFirst(Context context, boolean value) {
         return PreferenceStore.getInstance()
-            .setGoogleMarketFirst2(context, value);
+            .setGoogleMarketFirst(context, value);
     }
 
     public static boolean setVideoSound(Context context, boolean value) {
@@ -111,7 +110,7 @@ public class ExelBid {
 
     public static void setLocationDisable(Context context, boolean value) {
         PreferenceStore.getInstance()
-            .setLocationDisable2(context, value);
+            .setLocationDisable(context, value);
     }
 
     public static boolean isDeveloper() {
@@ -219,7 +218,7 @@ public class ExelBid {
         } else {
             boolean res = readLocationDisableMetaData(context);
             PreferenceStore.getInstance()
-                .setLocationDisable2(context, res);
+                .setLocationDisable(context, res);
             return res;
         }
     }
@@ -231,8 +230,7 @@ public class ExelBid {
                 .getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData;
 
             if (metaData != null) {
-                boolean locationDisable = metaData.getBoolean("com.exelbid.LOCATION_DISABLE");
-                return locationDisable;
+                return metaData.getBoolean("com.exelbid.LOCATION_DISABLE");
             }
         } catch (Exception e) {
             ExelLog.d("Caught non-fatal exception while retrieving apiKey: " + e);

@@ -28,7 +28,7 @@ public final class PreferenceStore {
     private static String targetBrowserKey = "target.browser";
     private static String googleMarketFirstKey = "is.google.market.first";
     private static String videoSoundKey = "is.video.sound";
-    private static Map<String, SharedPreferences> preferenceCache = new HashMap();
+    private static Map<String, SharedPreferences> preferenceCache = new HashMap<>();
 
     private PreferenceStore() {
     }
@@ -51,7 +51,7 @@ public final class PreferenceStore {
         Preconditions.checkNotNull(context);
 
         if (preferenceCache.containsKey(DEFAULT_PREFERENCE_NAME)) {
-            return (SharedPreferences)preferenceCache.get(DEFAULT_PREFERENCE_NAME);
+            return preferenceCache.get(DEFAULT_PREFERENCE_NAME);
         } else {
             SharedPreferences sharedPreferences = context.getSharedPreferences(DEFAULT_PREFERENCE_NAME,
                 Context.MODE_PRIVATE);
@@ -60,7 +60,7 @@ public final class PreferenceStore {
         }
     }
 
-    public boolean setLocationDisable2(Context context, boolean value) {
+    public boolean setLocationDisable(Context context, boolean value) {
         try {
             SharedPreferences sharedPreferences = getPreferences(context);
             Editor editor = sharedPreferences.edit();
@@ -78,7 +78,7 @@ public final class PreferenceStore {
         }
     }
 
-    public boolean setGoogleMarketFirst2(Context context, boolean is_google_market_first) {
+    public boolean setGoogleMarketFirst(Context context, boolean is_google_market_first) {
 
         try {
             SharedPreferences sharedPreferences = getPreferences(context);
@@ -123,18 +123,18 @@ public final class PreferenceStore {
         }
     }
 
-    public boolean isGoogleMarketFirst(Context _context) {
+    public boolean isGoogleMarketFirst(Context context) {
         try {
-            return getPreferences(_context).getBoolean(PreferenceStore.googleMarketFirstKey, true);
+            return getPreferences(context).getBoolean(PreferenceStore.googleMarketFirstKey, true);
         } catch (Exception ex) {
             ExelLog.e("Caught non-fatal exception while isGoogleMarketFirst : " + ex);
             return false;
         }
     }
 
-    public boolean isVideoSound(Context _context) {
+    public boolean isVideoSound(Context context) {
         try {
-            return getPreferences(_context).getBoolean(PreferenceStore.videoSoundKey, false);
+            return getPreferences(context).getBoolean(PreferenceStore.videoSoundKey, false);
         } catch (Exception ex) {
             ExelLog.e("Caught non-fatal exception while isVideoSound : " + ex);
             return false;
@@ -327,9 +327,9 @@ public final class PreferenceStore {
         return saveTargetBrowserString(context, targetStr);
     }
 
-    public boolean containsTarget(ArrayList<String> list, String blackList) {
+    public boolean containsTarget(ArrayList<String> list, String browser) {
         for (String tar: list) {
-            if (blackList.equals(tar)) {
+            if (browser.equals(tar)) {
                 return true;
             }
         }

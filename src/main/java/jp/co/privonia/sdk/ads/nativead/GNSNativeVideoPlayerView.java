@@ -132,7 +132,7 @@ public class GNSNativeVideoPlayerView extends FrameLayout {
      */
     public float getMediaFileAspect() {
         if (videoView != null) {
-            return (float) videoView.getMediaFileWidth() / (float) videoView.getMediaFileHeight();
+            return (float) videoView.getMediaFileWidth() / videoView.getMediaFileHeight();
         }
         logger.d("GNSNativeVideoPlayerView", "getMediaFileAspect videoView is null");
         return 0.0f;
