@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import lib.wordbit.R;
 
-import unnamed.BindingVariables;
+import lib.wordbit.BR;
 
 public class DialogUsingTimeSettingBindingImpl extends DialogUsingTimeSettingBinding {
 
@@ -117,7 +117,7 @@ public class DialogUsingTimeSettingBindingImpl extends DialogUsingTimeSettingBin
         return false;
     }
     private boolean onChangeFieldOverlay(ContinuousUsePopupBinding FieldOverlay, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

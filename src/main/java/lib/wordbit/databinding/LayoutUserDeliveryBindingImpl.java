@@ -76,10 +76,10 @@ public class LayoutUserDeliveryBindingImpl extends LayoutUserDeliveryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (unnamed.BindingVariables.data == variableId) {
+        if (lib.wordbit.BR.data == variableId) {
             setData((unnamed.UserDeliveryData) variable);
         }
-        else if (unnamed.BindingVariables.vm == variableId) {
+        else if (lib.wordbit.BR.vm == variableId) {
             setVm((lib.wordbit.userdelivery.UserContentViewModel) variable);
         }
         else {

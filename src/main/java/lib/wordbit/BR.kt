@@ -1,7 +1,7 @@
-package unnamed
+package lib.wordbit
 
-/** The data binding variable ids (BR) of lib.wordbit's layouts, as its mapper names them. */
-object BindingVariables {
+/** The data binding variable ids of lib.wordbit's layouts, as its mapper names them. */
+object BR {
     const val _all = 0
     const val data = 1
     const val holderItem = 2
