@@ -462,9 +462,9 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
             val writableDatabase = writableDatabase
             writableDatabase.beginTransaction()
             try {
-                for (wrongItemId in ProgressManager.itemIdsToReset(3)) {
+                for (learnedItemId in ProgressManager.itemIdsAtLevel(ProgressManager.LEVEL_LEARNED)) {
                     val sql = String.format(Locale.US, "Update items set delete_flag=0 where id=%d",
-                                            wrongItemId)
+                                            learnedItemId)
                     writableDatabase.execSQL(sql)
                 }
                 writableDatabase.setTransactionSuccessful()
@@ -494,12 +494,11 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
             AppLogger.info("call loadProgressInfo() in alterColumnDeleteFlagNoEnc")
             CategoryManager.loadProgressInfo()
 
-            val p = ProgressManager
-            p.prepare()
+            ProgressManager.prepare()
 
-            for (wrongItemId in p.itemIdsToReset(3)) {
+            for (learnedItemId in ProgressManager.itemIdsAtLevel(ProgressManager.LEVEL_LEARNED)) {
                 val sql = String.format(Locale.US, "Update items set delete_flag=0 where id=%d",
-                                        wrongItemId)
+                                        learnedItemId)
                 db.execSQL(sql)
             }
             db.setTransactionSuccessful()

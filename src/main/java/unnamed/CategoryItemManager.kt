@@ -24,8 +24,7 @@ object CategoryItemManager {
     private  lateinit var selectColumns: String
 
     init {
-        val wInstance = AppManager
-        database = CategoryItemDatabase(wInstance.getConstants().DATABASE_NAME, wInstance.getConstants().DATABASE_VERSION)
+        database = CategoryItemDatabase(AppManager.getConstants().DATABASE_NAME, AppManager.getConstants().DATABASE_VERSION)
         loadCategoriesForCurrentMode()
         DatabaseHelper.getInstance().itemPositions.load()
 
@@ -49,8 +48,7 @@ object CategoryItemManager {
 
     @Synchronized
     fun restoreCurrentItem(): CategoryItem2? {
-        val currentItem = UserSettings
-        this.currentItem = findItemByCategoryAndItem(currentItem.getCurrentCategoryId(), currentItem.getCurrentItemId())
+        this.currentItem = findItemByCategoryAndItem(UserSettings.getCurrentCategoryId(), UserSettings.getCurrentItemId())
         if (this.currentItem == null) {
             this.currentItem = loadDefaultItem()
         }
@@ -118,7 +116,7 @@ object CategoryItemManager {
         nextItem = null
         return getCurrentItem()
     }
-    fun totalCategoryCount(): Long {
+    fun totalCategoryMask(): Long {
         var totalCount: Long = 0
 
         for (c in categories) {
@@ -154,16 +152,16 @@ object CategoryItemManager {
         return categoryItem
     }
 
-    fun countItemsInCategory(categoryId: Int): Int {
+    fun getLastVisibleItemId(categoryId: Int): Int {
         return this.database.getLastVisibleItemId(categoryId)
     }
 
-    fun getPositionOfItem(categoryId: Int, itemId: Int): Int {
-        return this.database.getNextVisibleItemId(categoryId, itemId)
+    fun getNextVisibleItemId(itemId: Int, categoryId: Int): Int {
+        return this.database.getNextVisibleItemId(itemId, categoryId)
     }
 
-    fun getPositionAbcOfItem(categoryId: Int, itemId: Int): Int {
-        return this.database.getPreviousVisibleItemId(categoryId, itemId)
+    fun getPreviousVisibleItemId(itemId: Int, categoryId: Int): Int {
+        return this.database.getPreviousVisibleItemId(itemId, categoryId)
     }
 
     @Synchronized
@@ -218,12 +216,12 @@ object CategoryItemManager {
             }
         }
         cursor.close()
-        this.categoryMask = this.totalCategoryCount()
+        this.categoryMask = this.totalCategoryMask()
         return this.categories
     }
 
     @Synchronized
-    fun isDatabaseEmpty(): Boolean {
+    fun addDeleteFlagColumn(): Boolean {
         return this.database.addDeleteFlagColumn()
     }
 
@@ -262,11 +260,11 @@ object CategoryItemManager {
     }
 
     @Synchronized
-    fun getItemAtPosition(position: Int): CategoryItem2? {
+    fun getItemAtSavedPosition(categoryId: Int): CategoryItem2? {
         val startItemId: Int
         var result: CategoryItem2? = null
-        val itemPos = DatabaseHelper.getInstance().getSavedPosition(position)
-        startItemId = database.getItemIdAtOrAfter(position, itemPos)
+        val itemPos = DatabaseHelper.getInstance().getSavedPosition(categoryId)
+        startItemId = database.getItemIdAtOrAfter(categoryId, itemPos)
 
         val itemsCursor = if (startItemId == -1)
             this.database.queryItemsByMask(this.categoryMask)
@@ -381,12 +379,12 @@ object CategoryItemManager {
     }
 
 
-    val positionList: ArrayList<Int>
+    val categoryIds: ArrayList<Int>
         get() =  database.categoryIds
 
     @Synchronized
-    fun getIntegerAt(id: Int): Int? {
-        return database.getCategoryIdForItem(id)
+    fun getCategoryIdForItem(itemId: Int): Int? {
+        return database.getCategoryIdForItem(itemId)
     }
 
     @Synchronized
@@ -405,9 +403,9 @@ object CategoryItemManager {
     }
 
     @Synchronized
-    fun findItemByPair(categoryId: Int, currentItemId: Int): CategoryItem2? {
+    fun findNextItem(position: Int, offset: Int): CategoryItem2? {
         var result: CategoryItem2? = null
-        val nextCursor = this.database.queryNextItem(categoryId, currentItemId)
+        val nextCursor = this.database.queryNextItem(position, offset)
         if (nextCursor.count > 0) {
             nextCursor.moveToFirst()
             result = CategoryItem2.parsing(nextCursor)
@@ -435,9 +433,9 @@ object CategoryItemManager {
     }
 
     @Synchronized
-    fun findItemByIndex(index: Int): CategoryItem2? {
+    fun findFirstItemInCategory(categoryId: Int): CategoryItem2? {
         var result: CategoryItem2? = null
-        val cursor = this.database.queryItemsInCategory(index)
+        val cursor = this.database.queryItemsInCategory(categoryId)
         if (cursor.count > 0) {
             cursor.moveToFirst()
             result = CategoryItem2.parsing(cursor)
@@ -448,27 +446,27 @@ object CategoryItemManager {
 
     }
 
-    fun getCountForCategory(selector:Int): Int {
-        return  this.database.getFirstItemId(selector)
+    fun getFirstItemId(categoryId: Int): Int {
+        return  this.database.getFirstItemId(categoryId)
 
     }
 
     @Synchronized
     fun getItemById(id: Int): Item2? {
         var result: Item2? = null
-        val getOnetItemCursor2=this.database.getItemById(id)
-        if (getOnetItemCursor2.count > 0) {
-            getOnetItemCursor2.moveToFirst()
-            result = Item2(getOnetItemCursor2)
+        val itemCursor = this.database.getItemById(id)
+        if (itemCursor.count > 0) {
+            itemCursor.moveToFirst()
+            result = Item2(itemCursor)
         }
-        getOnetItemCursor2.close()
+        itemCursor.close()
         return result
 
     }
 
     @Synchronized
-    fun getItemsList(categoryId: Int, itemId: Int): List<CategoryItem2> {
-        val allItemCursor = database.queryItemsFromPosition(categoryId,itemId)
+    fun getItemsFromPosition(position: Int, maxResultSize: Int): List<CategoryItem2> {
+        val allItemCursor = database.queryItemsFromPosition(position, maxResultSize)
 
         val categoryItemArray: MutableList<CategoryItem2>
         categoryItemArray = ArrayList()
@@ -498,8 +496,8 @@ object CategoryItemManager {
     }
 
     @Synchronized
-    fun getItemsExcept(itemExcpt: CategoryItem2, limit: Int): List<CategoryItem2> {
-        val allItemCursor = database.queryRandomItemsExcluding(itemExcpt,limit);
+    fun getItemsExcept(excludedItem: CategoryItem2, limit: Int): List<CategoryItem2> {
+        val allItemCursor = database.queryRandomItemsExcluding(excludedItem, limit)
 
         val categoryItemArray: MutableList<CategoryItem2>
         categoryItemArray = ArrayList()
@@ -514,7 +512,7 @@ object CategoryItemManager {
     }
 
     @Synchronized
-    fun getItemsJson(currentCategoryId: Int, currentItemId: Int,currentItmPosition: IntArray): ArrayList<JSONObject> {
+    fun getItemsJson(currentCategoryId: Int, currentItemId: Int,currentItemPosition: IntArray): ArrayList<JSONObject> {
 
         val db = this.database.writableDatabase
         val columns = arrayOf("_id", "categories_items_id", "categories_items_category_id", "categories_items_item_id", "categories_items_position", "categories_items_position_in_category",
@@ -537,19 +535,17 @@ object CategoryItemManager {
         }
         val itemsCursor = db.rawQuery(sql, arrayOf())
         itemsCursor.moveToFirst()
-        val cry = MCrypt()
+        val crypt = MCrypt()
 
         for (i in 0 until itemsCursor.count) {
             var key = itemsCursor.getString(8)
-            var dsp = itemsCursor.getString(9)
+            var display = itemsCursor.getString(9)
             try {
                 if (key !== "") {
-                    val bte = cry.decrypt(key)
-                    key = String(bte, Charsets.UTF_8)
+                    key = String(crypt.decrypt(key), Charsets.UTF_8)
                 }
-                if (dsp !== "") {
-                    val bte = cry.decrypt(dsp)
-                    dsp = String(bte, Charsets.UTF_8)
+                if (display !== "") {
+                    display = String(crypt.decrypt(display), Charsets.UTF_8)
                 }
             } catch (e: Exception) {
             }
@@ -565,12 +561,12 @@ object CategoryItemManager {
                 obj.put(columns[6], itemsCursor.getInt(6))
                 obj.put(columns[7], itemsCursor.getInt(7))
                 obj.put(columns[8], key)
-                obj.put(columns[9], dsp)
+                obj.put(columns[9], display)
                 jsonArr.add(obj)
 
                 // Remember the index of the first row matching the given category and item
-                if (currentItmPosition[0] == -1 && currentCategoryId.toLong() == obj.optLong(columns[2]) && currentItemId.toLong() == obj.optLong(columns[3]))
-                    currentItmPosition[0] = jsonArr.size - 1
+                if (currentItemPosition[0] == -1 && currentCategoryId.toLong() == obj.optLong(columns[2]) && currentItemId.toLong() == obj.optLong(columns[3]))
+                    currentItemPosition[0] = jsonArr.size - 1
 
             } catch (e: JSONException) {
                 e.printStackTrace()

@@ -18,7 +18,7 @@ class CategoryProgressDao(var dbHelper: DatabaseHelper) {
     @Synchronized
     fun saveProgress(categoryId: Int, itemId: Int, content: String?, mode: String) {
         val db = dbHelper.writableDatabase
-        var update_query = String.format(
+        val updateQuery = String.format(
             Locale.US,
             "INSERT OR REPLACE INTO category_progress (" +
                     "${categoryIdColumn}, " +
@@ -35,8 +35,8 @@ class CategoryProgressDao(var dbHelper: DatabaseHelper) {
                     "${System.currentTimeMillis()}" +
                     ");"
         )
-        DebugLog.log("DEV_CATEGORY", "UPDATE :: \n$update_query")
-        db.execSQL(update_query, arrayOf<Any?>(content, mode))
+        DebugLog.log("DEV_CATEGORY", "UPDATE :: \n$updateQuery")
+        db.execSQL(updateQuery, arrayOf<Any?>(content, mode))
     }
 
     fun hasRowCount(
@@ -71,16 +71,16 @@ class CategoryProgressDao(var dbHelper: DatabaseHelper) {
     @Synchronized
     fun migrateCategoryProgress() {
         try {
-            var positionList = CategoryItemManager.positionList
+            val categoryIds = CategoryItemManager.categoryIds
 
 
-            if (!hasRowCount(positionList.size)) {
+            if (!hasRowCount(categoryIds.size)) {
                 val db = dbHelper.writableDatabase
 
-                for (i in positionList) {
-                    val categoryItem = CategoryItemManager.getItemAtPosition(i) ?: continue
+                for (categoryId in categoryIds) {
+                    val categoryItem = CategoryItemManager.getItemAtSavedPosition(categoryId) ?: continue
 
-                    var insert_query = String.format(
+                    val insertQuery = String.format(
                         Locale.US,
                         "INSERT OR REPLACE INTO category_progress (" +
                                 "${categoryIdColumn}, " +
@@ -97,8 +97,8 @@ class CategoryProgressDao(var dbHelper: DatabaseHelper) {
                                 "${System.currentTimeMillis()}" +
                                 ");"
                     )
-                    DebugLog.log("DEV_CATEGORY", "INSERT :: \n$insert_query")
-                    db.execSQL(insert_query, arrayOf<Any>("${categoryItem.item.content}"))
+                    DebugLog.log("DEV_CATEGORY", "INSERT :: \n$insertQuery")
+                    db.execSQL(insertQuery, arrayOf<Any>("${categoryItem.item.content}"))
 
                 }
             }

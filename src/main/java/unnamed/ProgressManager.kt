@@ -19,7 +19,7 @@ object ProgressManager {
     }
 
     /** The ids of the items at [level], in their kept order. */
-    fun itemIdsToReset(level: Int): List<Int> = ids("level = ?", level)
+    fun itemIdsAtLevel(level: Int): List<Int> = ids("level = ?", level)
 
     fun favoriteIds(): List<Int> = ids("favorite = ?", 1)
 

@@ -8,7 +8,7 @@ import lib.wordbit.data.CategoryItem2
 object ReviewRepository {
     fun favoriteIds(): List<Int> = ProgressManager.favoriteIds()
 
-    fun idsForLevel(level: Int): List<Int> = ProgressManager.itemIdsToReset(level)
+    fun idsForLevel(level: Int): List<Int> = ProgressManager.itemIdsAtLevel(level)
 }
 
 /** Finds a word by its id. */

@@ -65,7 +65,7 @@ class CategoryItemManagerTest {
         previous()
         assertEquals(2, Prefs.get("CURRENT_CATEGORY_INDEX", -1))
         // a category with no items has no first one
-        assertEquals(-1, manager.getCountForCategory(999))
+        assertEquals(-1, manager.getFirstItemId(999))
     }
 
     @Test

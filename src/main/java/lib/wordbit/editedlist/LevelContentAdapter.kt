@@ -11,7 +11,7 @@ class LevelContentAdapter(activity: Activity, level: Int) : ContentAdapter(activ
 
     override fun refreshData(force: Boolean) {
         if (!force && mList.isNotEmpty()) return
-        mList = (if (mLevel == EditLevels.FAVORITE) ProgressManager.favoriteIds() else ProgressManager.itemIdsToReset(mLevel)).toMutableList()
+        mList = (if (mLevel == EditLevels.FAVORITE) ProgressManager.favoriteIds() else ProgressManager.itemIdsAtLevel(mLevel)).toMutableList()
         notifyDataSetChanged()
     }
 

@@ -70,7 +70,7 @@ class EditedListTest {
         assertEquals(listOf("delay"), words(activity))
         activity.findViewById<View>(R.id.button_edit).performClick()
         rows(activity)[0].findViewById<View>(R.id.button_delete).performClick()
-        assertEquals(emptyList<Int>(), ProgressManager.itemIdsToReset(ProgressManager.LEVEL_LEARNED))
+        assertEquals(emptyList<Int>(), ProgressManager.itemIdsAtLevel(ProgressManager.LEVEL_LEARNED))
         CategoryItemManager.setCurrentItem(CategoryItemManager.findItemById(3))
         assertEquals("delay", CategoryItemManager.goToNextItem()!!.item.word)
     }
