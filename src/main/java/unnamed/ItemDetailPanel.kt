@@ -98,8 +98,8 @@ abstract class ItemDetailPanel {
     }
 
     fun updatePatternVisibility(item: Item2) {
-        val category = item.type
-        if (category.compareTo("pattern") == 0) {
+        val type = item.type
+        if (type.compareTo("pattern") == 0) {
             text_pattern_form.visibility = View.VISIBLE
         } else {
             text_pattern_form.visibility = View.GONE
@@ -133,10 +133,10 @@ abstract class ItemDetailPanel {
         layout_vocabulary.setBackgroundColor(ThemeSettings.sectionBackgroundColor)
         layout_reminder.setBackgroundColor(ThemeSettings.sectionBackgroundColor)
 
-        ThemeSettings.applyHeaderStyle(header_short_form_pattern!!)
-        ThemeSettings.applyHeaderStyle(header_similar_pattern!!)
-        ThemeSettings.applyHeaderStyle(header_vocabulary_pattern!!)
-        ThemeSettings.applyHeaderStyle(header_reminder_pattern!!)
+        ThemeSettings.applyHeaderStyle(header_short_form_pattern)
+        ThemeSettings.applyHeaderStyle(header_similar_pattern)
+        ThemeSettings.applyHeaderStyle(header_vocabulary_pattern)
+        ThemeSettings.applyHeaderStyle(header_reminder_pattern)
 
         text_short_form.setTextColor(ThemeSettings.sectionTextColor)
         text_similar.setTextColor(ThemeSettings.sectionTextColor)
@@ -168,17 +168,17 @@ abstract class ItemDetailPanel {
         val list = Regex("\n").split(meanText, 0)
         val lines = if (list.isNotEmpty()) {
             val iterator = list.listIterator(list.size)
-            var toTypedArray: List<String> = emptyList()
+            var trimmed: List<String> = emptyList()
 
             while (iterator.hasPrevious()) {
-                val i = iterator.previous()
-                if (i.length != 0) {
-                    toTypedArray = list.take(iterator.nextIndex() + 1)
+                val line = iterator.previous()
+                if (line.length != 0) {
+                    trimmed = list.take(iterator.nextIndex() + 1)
                     break
                 }
             }
 
-            toTypedArray
+            trimmed
         } else emptyList()
 
         val lineCount = lines.size
@@ -200,17 +200,17 @@ abstract class ItemDetailPanel {
             val list = Regex("\n").split(text, 0)
             val lines = if (list.isNotEmpty()) {
                 val iterator = list.listIterator(list.size)
-                var toTypedArray: List<String> = emptyList()
+                var trimmed: List<String> = emptyList()
 
                 while (iterator.hasPrevious()) {
-                    val i = iterator.previous()
-                    if (i.length != 0) {
-                        toTypedArray = list.take(iterator.nextIndex() + 1)
+                    val line = iterator.previous()
+                    if (line.length != 0) {
+                        trimmed = list.take(iterator.nextIndex() + 1)
                         break
                     }
                 }
 
-                toTypedArray
+                trimmed
             } else emptyList()
 
             val trimmedLines = lines.toTypedArray()
@@ -257,17 +257,17 @@ abstract class ItemDetailPanel {
             val list = Regex("\n").split(text, 0)
             val lines = if (list.isNotEmpty()) {
                 val iterator = list.listIterator(list.size)
-                var toTypedArray: List<String> = emptyList()
+                var trimmed: List<String> = emptyList()
 
                 while (iterator.hasPrevious()) {
-                    val i = iterator.previous()
-                    if (i.length != 0) {
-                        toTypedArray = list.take(iterator.nextIndex() + 1)
+                    val line = iterator.previous()
+                    if (line.length != 0) {
+                        trimmed = list.take(iterator.nextIndex() + 1)
                         break
                     }
                 }
 
-                toTypedArray
+                trimmed
             } else emptyList()
 
             val trimmedLines = lines.toTypedArray()
@@ -286,11 +286,11 @@ abstract class ItemDetailPanel {
                     val line = trimmedLines[i]
                     if (i % 2 == 0) {
                         val imageSpan = ImageSpan(AppContextHolder.getContext(), R.drawable.oval_3, ImageSpan.ALIGN_BASELINE)
-                        val boldStyle1 = StyleSpan(Typeface.BOLD)
+                        val boldStyle = StyleSpan(Typeface.BOLD)
 
                         val prev = "* $line   "
                         val spannable = SpannableString(prev)
-                        spannable.setSpan(boldStyle1, 0, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        spannable.setSpan(boldStyle, 0, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         spannable.setSpan(imageSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                         if (i > 0) {
@@ -310,10 +310,10 @@ abstract class ItemDetailPanel {
     }
 
     fun createColoredText(str: String): SpannableString {
-        val ss1 = SpannableString(str)
+        val coloredText = SpannableString(str)
         val color = AppContextHolder.getContext().resources.getColor(R.color.text_sub)
-        ss1.setSpan(ForegroundColorSpan(color), 0, ss1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        return ss1
+        coloredText.setSpan(ForegroundColorSpan(color), 0, coloredText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return coloredText
     }
 
     fun bindReminderExplanation(item: Item2) {
@@ -340,9 +340,9 @@ abstract class ItemDetailPanel {
         // Title , Contents 처리
         val sb = SpannableStringBuilder()
         val boldStyle = StyleSpan(Typeface.BOLD)
-        val ss2 = SpannableString(title)
-        ss2.setSpan(boldStyle, 0, ss2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        sb.append(ss2)
+        val boldTitle = SpannableString(title)
+        boldTitle.setSpan(boldStyle, 0, boldTitle.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        sb.append(boldTitle)
 
         if (!TextUtils.isEmpty(contents)) {
             sb.append("\n")

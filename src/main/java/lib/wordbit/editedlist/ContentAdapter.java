@@ -23,7 +23,7 @@ import unnamed.ThemeHelper;
 public abstract class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHolder> implements ItemTouchHelperCallback.ItemMoveListener {
 
     public boolean mIsEditMode = false;
-    public List<Integer> mList = new ArrayList<Integer>();
+    public List<Integer> mList = new ArrayList<>();
     public Activity mActivity;
     public int mLevel;
     public ViewHolder mHolder;
@@ -73,14 +73,14 @@ public abstract class ContentAdapter extends RecyclerView.Adapter<ContentAdapter
 
         public ViewHolder(View itemView) {
             super(itemView);
-            layout_item = (LinearLayout) itemView.findViewById(R.id.layout_item);
-            button_delete = (ImageButton) itemView.findViewById(R.id.button_delete);
-            text_item = (TextView) itemView.findViewById(R.id.text_item);
-            image_item_move = (ImageView) itemView.findViewById(R.id.image_item_move);
-            underline = (View) itemView.findViewById(R.id.underline);
+            layout_item = itemView.findViewById(R.id.layout_item);
+            button_delete = itemView.findViewById(R.id.button_delete);
+            text_item = itemView.findViewById(R.id.text_item);
+            image_item_move = itemView.findViewById(R.id.image_item_move);
+            underline = itemView.findViewById(R.id.underline);
         }
 
-        private void bindDargEvent() {
+        private void bindDragEvent() {
             image_item_move.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -105,8 +105,7 @@ public abstract class ContentAdapter extends RecyclerView.Adapter<ContentAdapter
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_edited_list, parent,false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**
@@ -146,7 +145,7 @@ public abstract class ContentAdapter extends RecyclerView.Adapter<ContentAdapter
     public void onBindViewHolder(ViewHolder holder, int position) {
         mHolder = holder;
         mHolder.applyTheme();
-        mHolder.bindDargEvent();
+        mHolder.bindDragEvent();
         int id = mList.get(position);
         String text = ContentRepository.INSTANCE.getItem(id).getContent().getTitle();
 

@@ -15,7 +15,7 @@ import unnamed.ThemeUtil
 class DialogTwoButton : DialogFragment() {
     lateinit var binding: DialogTwoButtonBinding
     var mOkListener: (() -> Unit)? = null
-    var mSpanable: SpannableStringBuilder? = null
+    var mSpannable: SpannableStringBuilder? = null
 
     private fun applyTheme() {
         binding.fieldRoot.setBackgroundColor(Theme.backgroundColor())
@@ -28,7 +28,7 @@ class DialogTwoButton : DialogFragment() {
 
     @Suppress("unused")
     fun addExtraSpan(spannableBuilder: SpannableStringBuilder) {
-        mSpanable = spannableBuilder
+        mSpannable = spannableBuilder
     }
 
     @Suppress("unused")
@@ -69,8 +69,8 @@ class DialogTwoButton : DialogFragment() {
             dismiss()
         }
 
-        if (mSpanable != null && mSpanable!!.isNotEmpty()) {
-            binding.textExtra.text = mSpanable
+        if (mSpannable != null && mSpannable!!.isNotEmpty()) {
+            binding.textExtra.text = mSpannable
         }
 
         applyTheme()

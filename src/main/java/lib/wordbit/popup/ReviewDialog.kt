@@ -16,6 +16,7 @@ import unnamed.AppLogger
 import unnamed.AppSettings
 import unnamed.ItemRepository
 import unnamed.MeaningFormatter
+import unnamed.ProgressManager
 import unnamed.RandomUtil
 import unnamed.ReviewRepository
 import unnamed.ReviewStats
@@ -28,11 +29,11 @@ class ReviewDialog : DialogFragment() {
     // 즐겨찾는 아이템 중 랜덤
     @Synchronized
     fun getFavoriteRandomItem(): CategoryItem2? {
-        val itemId = ReviewRepository.favoriteIds()
+        val itemIds = ReviewRepository.favoriteIds()
         var item: CategoryItem2? = null
-        if (itemId.size > 0) {
-            val index = RandomUtil.randomIndex(itemId.size)
-            val id = itemId[index]
+        if (itemIds.size > 0) {
+            val index = RandomUtil.randomIndex(itemIds.size)
+            val id = itemIds[index]
             item = ItemRepository.findItem(id)
         }
         return item
@@ -40,11 +41,11 @@ class ReviewDialog : DialogFragment() {
 
     @Synchronized
     fun getRandomItem(level: Int): CategoryItem2? {
-        val itemId = ReviewRepository.idsForLevel(level)
+        val itemIds = ReviewRepository.idsForLevel(level)
         var item: CategoryItem2? = null
-        if (itemId.size > 0) {
-            val index = RandomUtil.randomIndex(itemId.size)
-            val id = itemId[index]
+        if (itemIds.size > 0) {
+            val index = RandomUtil.randomIndex(itemIds.size)
+            val id = itemIds[index]
             item = ItemRepository.findItem(id)
         }
         return item
@@ -77,12 +78,12 @@ class ReviewDialog : DialogFragment() {
 
     fun setReviewContents() {
         val list = ArrayList<CategoryItem2>()
-        val item1 = getRandomItem(2)
-        val item2 = getRandomItem(1)
-        val item3 = getFavoriteRandomItem()
-        item1?.let { list.add(it) }
-        item2?.let { list.add(it) }
-        item3?.let { list.add(it) }
+        val uncertainItem = getRandomItem(ProgressManager.LEVEL_UNCERTAIN)
+        val unknownItem = getRandomItem(ProgressManager.LEVEL_UNKNOWN)
+        val favoriteItem = getFavoriteRandomItem()
+        uncertainItem?.let { list.add(it) }
+        unknownItem?.let { list.add(it) }
+        favoriteItem?.let { list.add(it) }
 
         AppLogger.log("JHCHOI", "REVIEW CONTENTS :: ${list.size}")
         if (list.size > 0) {
