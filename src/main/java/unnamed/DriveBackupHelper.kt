@@ -34,10 +34,8 @@ import lib.wordbit.setting.SettingActivity2
 import org.json.JSONArray
 import org.json.JSONObject
 
-class DriveBackupHelper(mContext: Context, mDriveService : Drive){
+class DriveBackupHelper(val context: Context, val driveService: Drive) {
 
-    val context : Context = mContext
-    val driveService : Drive = mDriveService
     val executor: Executor = Executors.newSingleThreadExecutor()
     val mimeType = "application/x-sqlite3"
     val userDataKey = "USER_CUSTOM"
@@ -72,9 +70,9 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
 
         val targetFile = java.io.File(context.filesDir, fileName)
         val mediaContent: AbstractInputStreamContent = FileContent(mimeType, targetFile)
-        val folder = driveService.files().create(fileMetadata, mediaContent).execute()
+        val created = driveService.files().create(fileMetadata, mediaContent).execute()
         Sync.flush()
-        return folder.id
+        return created.id
     }
 
     fun saveImageFromDrive(fileId : String) : String? {
@@ -94,9 +92,9 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
             put(MediaStore.Images.Media.IS_PENDING, 1)
         }
 
-        val external1 = MediaStore.Images.Media.getContentUri("external")
+        val externalImages = MediaStore.Images.Media.getContentUri("external")
 
-        val uri =  context.contentResolver.insert(external1, contentValues)
+        val uri =  context.contentResolver.insert(externalImages, contentValues)
         AppLogger.debug("uri : " + uri?.toString() + ", fileName : " + fileName)
         if(uri != null) {
             context.contentResolver.openFileDescriptor(uri, "w")?.let {
@@ -185,21 +183,21 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
         }
     }
 
-    suspend fun readFile(fileId: String, activity : SettingActivity2, callback: (s : String, completed : Boolean) -> Unit) {
-        val file2 = driveService.files().get(fileId).execute()
-        Log.i("qxqxlog_sync", "Drive readFile   file.getId()  ::  " + fileId + ", name : " + file2.name + ", time : " + file2.modifiedTime)
+    suspend fun readFile(fileId: String, activity : SettingActivity2, callback: (message : String, completed : Boolean) -> Unit) {
+        val driveFile = driveService.files().get(fileId).execute()
+        Log.i("qxqxlog_sync", "Drive readFile   file.getId()  ::  " + fileId + ", name : " + driveFile.name + ", time : " + driveFile.modifiedTime)
 
         val localBackUpPath = databaseDirPath + backupFileName
 
-        val f: java.io.File = java.io.File(localBackUpPath)
-        if (f.exists()) {
-            f.delete()
+        val localBackup: java.io.File = java.io.File(localBackUpPath)
+        if (localBackup.exists()) {
+            localBackup.delete()
         }
 
         val originBackUpList : MutableList<Int> = mutableListOf()
 
-        val usrRepo = activity.getUserRepository()
-        val backUpDataList = usrRepo.loadDeliveries()
+        val userRepository = activity.getUserRepository()
+        val backUpDataList = userRepository.loadDeliveries()
         for (it in backUpDataList) {
             pause()
             if(it.imageId.length > 0){
@@ -219,7 +217,7 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
         callback.invoke(activity.getString(R.string.txt_sync_learn_history), true)
     }
 
-    suspend fun readUserFile(fileId: String, activity : SettingActivity2, callback: (s : String, completed : Boolean) -> Unit){
+    suspend fun readUserFile(fileId: String, activity : SettingActivity2, callback: (message : String, completed : Boolean) -> Unit){
         val inputStream = driveService.files().get(fileId).executeMediaAsInputStream()
         val bufferedReader: BufferedReader = BufferedReader(InputStreamReader(inputStream))
         val stringBuilder: StringBuilder = StringBuilder()
@@ -241,7 +239,7 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
                     when (value) {
                         is Long -> {
                             AppLogger.debug("롱")
-                            prefsEdit.putLong(key, (value)).apply()
+                            prefsEdit.putLong(key, value).apply()
                         }
                         is Double -> {
                             AppLogger.debug("플롯")
@@ -251,11 +249,7 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
                             AppLogger.debug("인트")
                             // a small Long reads back as an Int: keep the type this install holds
                             if (held[key] is Long) prefsEdit.putLong(key, value.toLong()).apply()
-                            else prefsEdit.putInt(key, (value)).apply()
-                        }
-                        is Int -> {
-                            AppLogger.debug("인트222")
-                            prefsEdit.putInt(key, (value)).apply()
+                            else prefsEdit.putInt(key, value).apply()
                         }
                         is Boolean -> {
                             AppLogger.debug("불린")
@@ -276,7 +270,7 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
         }
         callback.invoke(activity.getString(R.string.txt_sync_empty_memo), true)
         val jsonArray = firstJson.get(memoDataKey) as JSONArray
-        for (i in 0..jsonArray.length() - 1) {
+        for (i in 0 until jsonArray.length()) {
             pause()
             val userDeliveryData = Gson().fromJson(jsonArray.getString(i), UserDeliveryData::class.java)
             try {
@@ -293,10 +287,9 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
             }
         }
         bufferedReader.close()
-        return
     }
 
-    suspend fun uploadFile(activity: SettingActivity2, callback: (s: String, completed: Boolean) -> Unit) : Boolean {
+    suspend fun uploadFile(activity: SettingActivity2, callback: (message: String, completed: Boolean) -> Unit) : Boolean {
         var backUpID = findBackupFile()
 
         if (backUpID == null) {
@@ -309,9 +302,9 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
             backUpDataID = createFile(userBackupFileName)
         }
 
-        val f: java.io.File = java.io.File(databaseDirPath + backupFileName)
-        if (f.exists()) {
-            f.delete()
+        val localBackup: java.io.File = java.io.File(databaseDirPath + backupFileName)
+        if (localBackup.exists()) {
+            localBackup.delete()
         }
 
         val databaseFileMetaData: File = File().setName(backupFileName).setModifiedTime(DateTime(Date())).set("key", "hello2")
@@ -320,8 +313,8 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
         AppLogger.debug("ImageBackupStart")
 
         val jsonArray = JSONArray()
-        val usrRepo = activity.getUserRepository()
-        val backUpDataList = usrRepo.loadDeliveries(null, true)
+        val userRepository = activity.getUserRepository()
+        val backUpDataList = userRepository.loadDeliveries(null, true)
         if(!backUpDataList.isEmpty()){
             callback.invoke(activity.getString(R.string.txt_upload_memo, 1, backUpDataList.size), true)
         }else{
@@ -329,15 +322,15 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
         }
         for((index, it) in backUpDataList.withIndex()){
             pause()
-            callback.invoke(activity.getString(R.string.txt_upload_memo, index - -1, backUpDataList.size), false)
+            callback.invoke(activity.getString(R.string.txt_upload_memo, index + 1, backUpDataList.size), false)
             if(it.imageUri.isNotEmpty() && it.imageId.isEmpty()){
                 val absoluteImagePath = getFilePathFromUri(context, Uri.parse(it.imageUri))
                 val imageFileId = absoluteImagePath?.let { path -> uploadBackUpImageFile(java.io.File(path)) }
                 AppLogger.debug("fileId : " + imageFileId)
                 if(imageFileId != null){
                     it.imageId = imageFileId
-                    usrRepo.updateDeliveryImageId(it)
-                    resultFileId = imageFileId!!
+                    userRepository.updateDeliveryImageId(it)
+                    resultFileId = imageFileId
                 }
             }
             jsonArray.put(Gson().toJson(it))
@@ -375,11 +368,11 @@ class DriveBackupHelper(mContext: Context, mDriveService : Drive){
         val mediaContent = FileContent("image/jpeg", file)
 
         try {
-            val file = driveService.files().create(fileMetadata, mediaContent)
+            val uploaded = driveService.files().create(fileMetadata, mediaContent)
                     .setFields("id")
                     .execute()
-            System.out.println("File ID: " + file.id)
-            return file.id
+            System.out.println("File ID: " + uploaded.id)
+            return uploaded.id
         } catch (e: GoogleJsonResponseException) {
             System.err.println("Unable to upload file: " + e.details.message)
             throw e

@@ -109,7 +109,7 @@ internal class OthersSettingsSection {
     lateinit var backupSignLauncher: ActivityResultLauncher<Intent>
     lateinit var syncSignLauncher: ActivityResultLauncher<Intent>
 
-    val coroutineScope = CoroutineExceptionHandler { _, _ ->
+    val exceptionHandler = CoroutineExceptionHandler { _, _ ->
         baseActivity.runOnUiThread {
             dismissLoading()
             Toast.makeText(baseActivity, R.string.txt_drive_failed, Toast.LENGTH_LONG).show()
@@ -230,7 +230,7 @@ internal class OthersSettingsSection {
             itemGoogleBackupIcon.setImageResource(R.drawable.setting_backup)
             itemGoogleBackupTitle.setText(R.string.title_google_backup)
             if (BackupStatus.lastBackupText() != "") {
-                itemGoogleBackupSummary.text = "" + BackupStatus.lastBackupText()
+                itemGoogleBackupSummary.text = BackupStatus.lastBackupText()
                 itemGoogleBackupSummary.visibility = View.VISIBLE
             } else {
                 itemGoogleBackupSummary.visibility = View.GONE
@@ -253,7 +253,7 @@ internal class OthersSettingsSection {
             itemGoogleSyncTitle.setText(R.string.title_google_backup_import)
             itemGoogleSyncSummary.visibility = View.GONE
             if (BackupStatus.lastImportText() != "") {
-                itemGoogleSyncSummary.text = "" + BackupStatus.lastImportText()
+                itemGoogleSyncSummary.text = BackupStatus.lastImportText()
                 itemGoogleSyncSummary.visibility = View.VISIBLE
             } else {
                 itemGoogleSyncSummary.visibility = View.GONE
@@ -371,9 +371,8 @@ internal class OthersSettingsSection {
     }
 
     private fun buildAlarmSummary(): String {
-        val setting = SettingPrefs
-        val summary = setting.getAlarmSummary()
-        return if (setting.isTurnOffAlarmEnabled()) {
+        val summary = SettingPrefs.getAlarmSummary()
+        return if (SettingPrefs.isTurnOffAlarmEnabled()) {
             summary
         } else {
             ""
@@ -409,18 +408,15 @@ internal class OthersSettingsSection {
     }
 
     fun toggleSettingFlag() {
-        val keys = SettingKeys
-        val isTest = PrefStore.get(keys.testFlagKey(), false)
-        val toggle = !isTest
-        PrefStore.set(keys.testFlagKey(), toggle)
+        val isTest = PrefStore.get(SettingKeys.testFlagKey(), false)
+        PrefStore.set(SettingKeys.testFlagKey(), !isTest)
     }
 
-    fun toggleOffApp() {
-        val prefs = SettingPrefs
-        if (prefs.isPincodeOn()) {
+    fun togglePincode() {
+        if (SettingPrefs.isPincodeOn()) {
             //잠금 비활성화
-            prefs.setPincode("")
-            prefs.setPincodeEnabled(false)
+            SettingPrefs.setPincode("")
+            SettingPrefs.setPincodeEnabled(false)
             itemPincodeSettingToggle.isChecked = false
         } else {
             requestOverlayPermission()
@@ -480,7 +476,7 @@ internal class OthersSettingsSection {
 
     fun startBackup() {
         val title = baseActivity.getString(R.string.txt_data_backup)
-        val contextText = baseActivity.getString(R.string.txt_backup_google) +
+        val description = baseActivity.getString(R.string.txt_backup_google) +
                 "\n- " + baseActivity.getString(R.string.txt_backup_google_1) +
                 "\n- " + baseActivity.getString(R.string.txt_backup_google_2) +
                 "\n- " + baseActivity.getString(R.string.txt_backup_google_3) +
@@ -489,7 +485,7 @@ internal class OthersSettingsSection {
                 "\n- " + baseActivity.getString(R.string.txt_backup_google_6) +
                 "\n- " + baseActivity.getString(R.string.txt_backup_google_7)
         val dialog =
-            DialogTwoButton.Companion.create(title, contextText)
+            DialogTwoButton.create(title, description)
         val account = GoogleSignIn.getLastSignedInAccount(baseActivity)
         if (account != null) {
             val email = account.email
@@ -507,7 +503,7 @@ internal class OthersSettingsSection {
             val helper = SettingPrefs.getBackupHelper(baseActivity.applicationContext)
             helper?.apply {
                 syncJob =
-                    baseActivity.lifecycleScope.launch(Dispatchers.IO + coroutineScope) {
+                    baseActivity.lifecycleScope.launch(Dispatchers.IO + exceptionHandler) {
                         backupData(helper, this@OthersSettingsSection)
                     }
             }
@@ -517,7 +513,7 @@ internal class OthersSettingsSection {
 
     private fun startSync() {
         val title = baseActivity.getString(R.string.txt_sync_data)
-        val syncContext = baseActivity.getString(R.string.txt_sync_google) +
+        val description = baseActivity.getString(R.string.txt_sync_google) +
                 "\n- " + baseActivity.getString(R.string.txt_backup_google_1) +
                 "\n- " + baseActivity.getString(R.string.txt_backup_google_2) +
                 "\n- " + baseActivity.getString(R.string.txt_backup_google_3) +
@@ -526,7 +522,7 @@ internal class OthersSettingsSection {
                 "\n- " + baseActivity.getString(R.string.txt_backup_google_6) +
                 "\n- " + baseActivity.getString(R.string.txt_backup_google_7)
         val dialog =
-            DialogTwoButton.Companion.create(title, syncContext)
+            DialogTwoButton.create(title, description)
         val account = GoogleSignIn.getLastSignedInAccount(baseActivity)
         if (account != null) {
             val email = account.email
@@ -544,7 +540,7 @@ internal class OthersSettingsSection {
             val helper = SettingPrefs.getBackupHelper(baseActivity.applicationContext)
             helper?.apply {
                 syncJob =
-                    baseActivity.lifecycleScope.launch(Dispatchers.IO + coroutineScope) {
+                    baseActivity.lifecycleScope.launch(Dispatchers.IO + exceptionHandler) {
                         syncData(helper, this@OthersSettingsSection)
                     }
             }
@@ -603,10 +599,10 @@ internal class OthersSettingsSection {
         }
     }
 
-    fun showLoading(ment: String, progress: Int, isChild: Boolean = false) {
+    fun showLoading(message: String, progress: Int, isChild: Boolean = false) {
         loadingDialog = LoadingDialog()
         loadingDialog?.apply {
-            setMessage(ment, progress)
+            setMessage(message, progress)
             show()
             setOnDismissListener { dialogInterface ->
                 onLoadingDismissed(isChild, dialogInterface)

@@ -35,7 +35,7 @@ class SettingActivity2 : AppCompatActivity() {
         binding.itemOffApp.root.setOnClickListener { others.showExpireTimeDialog() }
         binding.itemOffForAlarm.root.setOnClickListener { others.showAlarmSummaryDialog() }
         binding.itemDeleteHistory.root.setOnClickListener { others.showDeleteHistoryDialog() }
-        binding.itemPincodeSetting.root.setOnClickListener { others.toggleOffApp() }
+        binding.itemPincodeSetting.root.setOnClickListener { others.togglePincode() }
         binding.itemGoogleBackup.root.setOnClickListener { others.startGoogleBackup() }
         binding.itemGoogleSync.root.setOnClickListener { others.startGoogleSync() }
         binding.buttonClose.setOnClickListener { finish() }

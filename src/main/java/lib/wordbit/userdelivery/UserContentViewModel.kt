@@ -74,10 +74,9 @@ class UserContentViewModel(
             uiState = UiState.STATE_DELIVERY
             _flowEvent.emit(UiEvent.UiStateEvent(uiState))
 
-            val defMaximumItems = MyMemoDeliverySettingActivity.Companion
             val maximumItems = Prefs.get(
-                defMaximumItems.getKey(),
-                defMaximumItems.getDefaultValue()
+                MyMemoDeliverySettingActivity.getKey(),
+                MyMemoDeliverySettingActivity.getDefaultValue()
             )
 
             val items = repository.getDeliveryItems(
