@@ -196,7 +196,7 @@ class DriveBackupHelper(val context: Context, val driveService: Drive) {
 
         val originBackUpList : MutableList<Int> = mutableListOf()
 
-        val userRepository = activity.getUserRepository()
+        val userRepository = activity.userRepository
         val backUpDataList = userRepository.loadDeliveries()
         for (it in backUpDataList) {
             pause()
@@ -281,7 +281,7 @@ class DriveBackupHelper(val context: Context, val driveService: Drive) {
                         userDeliveryData.localImagePath = localPath
                     }
                 }
-                activity.getUserRepository().saveDelivery(userDeliveryData)
+                activity.userRepository.saveDelivery(userDeliveryData)
             }catch (e: Exception){
                 e.printStackTrace()
             }
@@ -313,7 +313,7 @@ class DriveBackupHelper(val context: Context, val driveService: Drive) {
         AppLogger.debug("ImageBackupStart")
 
         val jsonArray = JSONArray()
-        val userRepository = activity.getUserRepository()
+        val userRepository = activity.userRepository
         val backUpDataList = userRepository.loadDeliveries(null, true)
         if(!backUpDataList.isEmpty()){
             callback.invoke(activity.getString(R.string.txt_upload_memo, 1, backUpDataList.size), true)

@@ -10,10 +10,7 @@ import unnamed.UserRepository
 class SettingActivity2 : AppCompatActivity() {
     lateinit var binding: ActivitySetting2Binding
     internal val others = OthersSettingsSection()
-    @get:JvmName("userRepositoryOf")
     val userRepository: UserRepository by lazy { UserRepository(applicationContext) }
-
-    fun getUserRepository(): UserRepository = userRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
