@@ -91,8 +91,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                 positionColumn, comparisonOperator, currentValue,
                                 CategoryManager.selectedCategoryIds(),
                                 positionColumn, sortOption, offset)
-        val c = db.rawQuery(sql, null)
-        return c
+        return db.rawQuery(sql, null)
     }
 
     /**
@@ -117,11 +116,11 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
         // Fallback: if the query does not find an item, search again with the left half of the key.
         if (cursor.count <= 0) {
             key = key.substring(0, key.length / 2)
-            val sql3 = String.format(Locale.US, "SELECT %s FROM " + categoryItemsTable + joinCategoriesClause + joinItemsClause +
+            val halfKeySql = String.format(Locale.US, "SELECT %s FROM " + categoryItemsTable + joinCategoriesClause + joinItemsClause +
                                                 "  WHERE categories_items.category_id >= 100 AND items.item_type = 1 AND items.key = '%s' " +
                                                 "   LIMIT 1 ", allColumns, key)
             cursor.close()
-            cursor = db.rawQuery(sql3, null)
+            cursor = db.rawQuery(halfKeySql, null)
         }
         return cursor
     }
@@ -170,17 +169,16 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
         val db = readableDatabase
         val sql = String.format(Locale.US, "SELECT " + categoriesColumns + "  FROM " +
                                            categoriesTable + "  ORDER BY position ASC")
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     @Synchronized fun getCategoryIdForItem(itemId: Int): Int? {
         val db = readableDatabase
         // Find the category the item belongs to.
-        val sql2 = String.format(Locale.US, "SELECT category_id " +
+        val sql = String.format(Locale.US, "SELECT category_id " +
                                             " FROM " + categoryItemsTable +
                                             "  WHERE item_id = " + itemId)
-        val cursor = db.rawQuery(sql2, null)
+        val cursor = db.rawQuery(sql, null)
         cursor.moveToFirst()
         return cursor.use { if (it.count > 0) it.getInt(0) else null }
     }
@@ -192,8 +190,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
         val sql = String.format(Locale.US, " SELECT " + allColumns + "  FROM " + categoryItemsTable +
                                            joinCategoriesClause + joinItemsClause + " WHERE " +
                                            categoryItemsTable + ".item_id = " + itemId + " LIMIT 1")
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     @Throws(SQLiteException::class)
@@ -205,8 +202,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                            categoryItemsTable + ".category_id = %d " +
                                            "AND " + categoryItemsTable + ".item_id = %d " +
                                            "LIMIT 1", allColumns, categoryId, itemId)
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     @Synchronized fun queryFirstCategoryItemForItem(itemId: Int): Cursor {
@@ -218,8 +214,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                 joinCategoriesClause + joinItemsClause +
                                 " WHERE item_id=" + itemId + " and delete_flag=1 " +
                                 " ORDER BY categories_items.position  ASC LIMIT 1")
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     /**
@@ -235,9 +230,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                 " WHERE categories_items.category_id in ( " + CategoryManager.selectedCategoryIds() + " )" +
                                 " and delete_flag=1 " +
                                 " ORDER BY RANDOM() LIMIT 1")
-        val cursor = db.rawQuery(sql,
-                                 null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     /**
@@ -251,8 +244,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
         val db = readableDatabase
         val sql = String.format(Locale.US, "SELECT " + categoriesColumns + "  FROM " +
                                            categoriesTable + "  WHERE id IN ( " + selection + " )")
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     /**
@@ -284,8 +276,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                 categoryMask,
                                 positionColumn)
         }
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     @Synchronized fun getFirstVisibleItemId(categoryId: Int): Int {
@@ -321,16 +312,14 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                            " ( %d ) and delete_flag=1 " +
                                            " ORDER BY  %s  ASC LIMIT 1", categoryId,
                                 positionColumn)
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     @Synchronized fun getItemById(id: Int): Cursor {
         val db = readableDatabase
         val sql = String.format(Locale.US, "SELECT " + itemsColumns + "  FROM " + itemsTable +
                                            "  WHERE id = " + id)
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     /**
@@ -351,8 +340,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                 " ORDER BY %s ASC LIMIT %d ", positionColumn,
                                 afterPosition, CategoryManager.selectedCategoryIds(), positionColumn,
                                 maxResultSize)
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     @Synchronized fun getLastVisibleItemId(categoryId: Int): Int {
@@ -375,7 +363,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
 
     fun getNextVisibleItemId(itemId: Int, categoryId: Int): Int {
         val dbase = readableDatabase
-        val qrySuffix = String.format(Locale.US,
+        val sql = String.format(Locale.US,
                                       "SELECT item_id, position_in_category" +
                                       " FROM " + categoryItemsTable +
                                       " INNER JOIN " + itemsTable + " ON item_id=" + itemsTable + ".id" +
@@ -384,7 +372,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                       " AND category_id=%d" +
                                       " AND delete_flag=1 ORDER BY position_in_category LIMIT 1",
                                       itemId, categoryId, categoryId)
-        val cursor = dbase.rawQuery(qrySuffix, null)
+        val cursor = dbase.rawQuery(sql, null)
         val result: Int
         if (cursor == null || cursor.count == 0) {
             result = -1
@@ -439,8 +427,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                 " and category_id=%d " + " order by random() " +
                                 " LIMIT " + max,
                                 DatabaseUtils.sqlEscapeString(key), notItem.categoryId())
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     @Synchronized fun queryItemsInCategories(): Cursor {
@@ -453,8 +440,7 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                 " AND delete_flag=1 " +
                                 " ORDER BY %s ASC", CategoryManager.selectedCategoryIds(),
                                 positionColumn)
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 
     @Synchronized fun resetDeleteFlags() {
@@ -566,7 +552,6 @@ class CategoryItemDatabase constructor(dbName: String, dbVer: Int) :
                                 currentPosition, selectedCategoryMask,
                                 currentField, sortOption)
         }
-        val cursor = db.rawQuery(sql, null)
-        return cursor
+        return db.rawQuery(sql, null)
     }
 }
