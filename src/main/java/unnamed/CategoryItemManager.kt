@@ -117,13 +117,13 @@ object CategoryItemManager {
         return getCurrentItem()
     }
     fun totalCategoryMask(): Long {
-        var totalCount: Long = 0
+        var totalMask: Long = 0
 
         for (c in categories) {
-            totalCount += c.getMask()
+            totalMask += c.getMask()
         }
 
-        return totalCount
+        return totalMask
     }
 
 

@@ -286,7 +286,6 @@ class DriveBackupHelper(val context: Context, val driveService: Drive) {
                 e.printStackTrace()
             }
         }
-        bufferedReader.close()
     }
 
     suspend fun uploadFile(activity: SettingActivity2, callback: (message: String, completed: Boolean) -> Unit) : Boolean {
